@@ -3077,6 +3077,16 @@ public final class R2 {
         @IdRes
         public static final int info = 1889;
 
+        @IdRes
+        public static final int ll_extra = 3824;
+        @IdRes
+        public static final int rl_bg = 3825;
+        @IdRes
+        public static final int rv_data = 3826;
+        @IdRes
+        public static final int smartRefreshLayout = 3827;
+        @IdRes
+        public static final int tb_top_bar = 3828;
     }
     public static final class layout {
         /**

@@ -1,5 +1,6 @@
 package com.briravio.wmlib;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.BoolRes;
 import androidx.annotation.LayoutRes;
@@ -3435,5 +3436,37 @@ public final class R2 {
         public static final int smssdk_country_group_y = 104;
         @androidx.annotation.ArrayRes
         public static final int smssdk_country_group_z = 105;
+    }
+    public static final class id {
+        @IdRes
+        public static final int iv_head = 4379;
+        @IdRes
+        public static final int iv_mine_join = 4380;
+        @IdRes
+        public static final int iv_mine_manager = 4381;
+        @IdRes
+        public static final int iv_star_num = 4382;
+        @IdRes
+        public static final int iv_to_register = 4383;
+        @IdRes
+        public static final int iv_to_sign = 4384;
+        @IdRes
+        public static final int refresh_layout = 4385;
+        @IdRes
+        public static final int rl_head = 4386;
+        @IdRes
+        public static final int rl_mine_zs = 4387;
+        @IdRes
+        public static final int rl_to_time = 4388;
+        @IdRes
+        public static final int rl_to_viewPoints = 4389;
+        @IdRes
+        public static final int rl_update_pwd = 4390;
+        @IdRes
+        public static final int rl_ysxy = 4391;
+        @IdRes
+        public static final int tv_describe = 4392;
+        @IdRes
+        public static final int tv_name = 4393;
     }
 }

@@ -33,8 +33,8 @@ public abstract class WmBaseCallBack<T> implements Callback<T> {
                 }
             }else{
                 if (403==response.code()){
-                    EventBus.getDefault().post(new LoginMsgEvent(-1,LoginMsgEvent.WM_WAY));
                     PartyUserUtil.clearMember();
+                    EventBus.getDefault().post(new LoginMsgEvent(-1,LoginMsgEvent.WM_WAY));
                     String msg=response.message();
                     onFail(!StringUtils.isEmpty(msg)?msg:"登录失效");
                 }else {

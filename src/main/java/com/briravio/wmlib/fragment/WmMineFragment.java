@@ -110,7 +110,7 @@ public class WmMineFragment extends LazyLoadFragment {
             tvName.setText(memberInfo.getNickname());
             tvDescribe.setText("点击编辑资料");
             tvDescribe.setVisibility(View.VISIBLE);
-            ivStarNum.setVisibility(View.GONE);
+            ivStarNum.setVisibility(View.VISIBLE);
             int starNum=memberInfo.getStarNum();
             switch (starNum){
                 case 0:

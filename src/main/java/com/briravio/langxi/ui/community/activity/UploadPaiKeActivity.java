@@ -391,7 +391,7 @@ public class UploadPaiKeActivity extends BaseActivity {
      * 开启录像
      */
     public void startRecordVideo() {
-        Intent intent = new Intent(mContext, VideoRecordActivity.class);
+        Intent intent = new Intent(mContext, VideoRecord2Activity.class);
         startActivityForResult(intent, CAMERA_RQ);
     }
 

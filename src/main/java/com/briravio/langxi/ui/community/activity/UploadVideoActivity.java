@@ -143,7 +143,7 @@ public class UploadVideoActivity extends BaseActivity {
         PermissionsUtil.requestPermission(mContext, new PermissionListener() {
             @Override
             public void permissionGranted(@NonNull String[] permission) {
-                Intent intent = new Intent(mContext, VideoRecordActivity.class);
+                Intent intent = new Intent(mContext, VideoRecord2Activity.class);
                 startActivityForResult(intent, CAMERA_RQ);
             }
 

@@ -1,0 +1,93 @@
+package com.briravio.langxi.ui.home.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.apkfuns.logutils.LogUtils;
+import com.briravio.common.base.ListActivity;
+import com.briravio.common.net.BaseCallBack;
+import com.briravio.common.net.RetrofitApi;
+import com.briravio.common.utils.ActivityUtils;
+import com.briravio.common.utils.StatusBarUtil;
+import com.briravio.langxi.R;
+import com.briravio.langxi.common.Constant;
+import com.briravio.langxi.net.LangXiApi;
+import com.briravio.langxi.ui.home.adapter.RouteItemAdapter;
+import com.briravio.langxi.ui.home.bean.ScenicRouteBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+
+/**
+ * 景区路线：分页列出推荐路线
+ */
+public class ScenicRouteActivity extends ListActivity {
+
+    private RouteItemAdapter mAdapter;
+    private List<ScenicRouteBean.ContentBean.RslistBean> dataList = new ArrayList<>();
+    private String loadUrl, title;
+
+    public static void actionStar(Context mContext, String datalinks, String title) {
+        Intent intent = new Intent(mContext, ScenicRouteActivity.class);
+        intent.putExtra("intent_param", datalinks);
+        intent.putExtra(Constant.INTENT_PARAM1, title);
+        ActivityUtils.startActivity(mContext, intent);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        StatusBarUtil.setColorNoTranslucent(this, ContextCompat.getColor(mContext, R.color.theme_color));
+        loadUrl = getIntent().getStringExtra("intent_param");
+        title = getIntent().getStringExtra(Constant.INTENT_PARAM1);
+        mTopBar.setTitle(title).setWhiteModel(true).hideSpace();
+        mAdapter = new RouteItemAdapter(mContext, dataList);
+        mRvData.setAdapter(mAdapter);
+        mLoading.showLoading();
+        requestData();
+    }
+
+    @Override
+    protected void requestData() {
+        super.requestData();
+        Call<JSONObject> presenter = RetrofitApi.getService(LangXiApi.class).getScenicList(loadUrl, page);
+        presenter.enqueue(new BaseCallBack<JSONObject>() {
+            @Override
+            public void onSuccessful(Call<JSONObject> call, JSONObject object) {
+                LogUtils.d(object);
+                mLoading.showContent();
+                onRefreshAndLoadComplete();
+                ScenicRouteBean bean = JSON.parseObject(JSON.toJSONString(object), ScenicRouteBean.class);
+                if (isRefresh) {
+                    dataList.clear();
+                }
+                if (bean.getContent() != null) {
+                    page = bean.getContent().getPageid();
+                    totalPage = bean.getContent().getTotal();
+                    if (bean.getContent().getRslist() != null) {
+                        dataList.addAll(bean.getContent().getRslist());
+                    }
+                }
+                if (dataList.isEmpty()) {
+                    mLoading.showEmpty();
+                }
+                mAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            protected void onFail(String errorMsg) {
+                super.onFail(errorMsg);
+                onRefreshAndLoadComplete();
+                if (dataList.isEmpty()) {
+                    mLoading.showError();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,130 @@
+package com.briravio.langxi.ui.party_building.bean;
+
+import java.util.List;
+
+/**
+ * 阵地建设
+ */
+public class TeamBean {
+
+    private String status;
+    private NewslistBean newslist;
+
+    public boolean isSuccessful() {
+        return "ok".equals(status) || "1".equals(status);
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public NewslistBean getNewslist() {
+        return newslist;
+    }
+
+    public void setNewslist(NewslistBean newslist) {
+        this.newslist = newslist;
+    }
+
+    public static class NewslistBean {
+
+        private int pageid;
+        private int total;
+        private List<RsListsBean> rs_lists;
+
+        public int getPageid() {
+            return pageid;
+        }
+
+        public void setPageid(int pageid) {
+            this.pageid = pageid;
+        }
+
+        public int getTotal() {
+            return total;
+        }
+
+        public void setTotal(int total) {
+            this.total = total;
+        }
+
+        public List<RsListsBean> getRs_lists() {
+            return rs_lists;
+        }
+
+        public void setRs_lists(List<RsListsBean> rs_lists) {
+            this.rs_lists = rs_lists;
+        }
+
+        public static class RsListsBean {
+
+            private String id;
+            private String title;
+            private String principal;
+            private String thumb;
+            private String url;
+            private String shareurl;
+            private String dateline;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getPrincipal() {
+                return principal;
+            }
+
+            public void setPrincipal(String principal) {
+                this.principal = principal;
+            }
+
+            public String getThumb() {
+                return thumb;
+            }
+
+            public void setThumb(String thumb) {
+                this.thumb = thumb;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
+
+            public String getShareurl() {
+                return shareurl;
+            }
+
+            public void setShareurl(String shareurl) {
+                this.shareurl = shareurl;
+            }
+
+            public String getDateline() {
+                return dateline;
+            }
+
+            public void setDateline(String dateline) {
+                this.dateline = dateline;
+            }
+        }
+    }
+}

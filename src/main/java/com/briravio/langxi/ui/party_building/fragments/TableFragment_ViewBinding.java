@@ -1,0 +1,44 @@
+package com.briravio.langxi.ui.party_building.fragments;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.briravio.langxi.R;
+import com.briravio.langxi.ui.party_building.view.MultipleStatusView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the status view, list and refresh layout of fragment_table_layout.
+ */
+public class TableFragment_ViewBinding implements Unbinder {
+    private TableFragment target;
+
+    @UiThread
+    public TableFragment_ViewBinding(TableFragment target, View source) {
+        this.target = target;
+
+        // Each lookup throws if the layout has no view with that id or it has another type.
+        target.statusView = Utils.findRequiredViewAsType(source, R.id.status_view, "field 'statusView'", MultipleStatusView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycle_listview, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        TableFragment target = this.target;
+        // Unbinding works only once; a second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.statusView = null;
+        target.recyclerView = null;
+        target.refreshLayout = null;
+    }
+}
