@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -38,9 +39,23 @@ public class Store {
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, String> fileTypes = new LinkedHashMap<>();
 
+    /** Loads the seed file and then every "seed-*.json" beside it (one per area), adding their rows. */
     public static Store load(File seed) throws IOException {
-        String text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8);
-        return fromJson(text);
+        Store store = fromJson(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
+        File[] parts = seed.getAbsoluteFile().getParentFile().listFiles((dir, name) -> name.startsWith("seed-") && name.endsWith(".json"));
+        if (parts != null) {
+            Arrays.sort(parts);
+            for (File part : parts) {
+                store.add(fromJson(new String(Files.readAllBytes(part.toPath()), StandardCharsets.UTF_8)));
+            }
+        }
+        return store;
+    }
+
+    private void add(Store other) {
+        for (Map.Entry<String, List<JSONObject>> entry : other.collections.entrySet()) {
+            rows(entry.getKey()).addAll(entry.getValue());
+        }
     }
 
     public static Store fromJson(String text) {
