@@ -132,6 +132,11 @@ final class AppApi {
         if (!password.equals(user.getString("password"))) {
             return StubResponse.fail("密码错误");
         }
+        // one live session per account (MineApi)
+        if (MineApi.hasSession(store, user.getString("user_id"))) {
+            return StubResponse.fail(MineApi.ALREADY_LOGGED_IN);
+        }
+        MineApi.openSession(store, user.getString("user_id"));
         user.put("lastlogin", Store.nowSeconds());
         return StubResponse.ok(profile(req, store, user));
     }
@@ -149,6 +154,11 @@ final class AppApi {
         if (user == null) {
             return StubResponse.fail(NO_LOGIN);
         }
+        // nothing to log out of without a live session (MineApi)
+        if (!MineApi.hasSession(store, user.getString("user_id"))) {
+            return StubResponse.fail(NO_LOGIN);
+        }
+        MineApi.closeSession(store, user.getString("user_id"));
         user.put("lastlogout", Store.nowSeconds());
         return StubResponse.ok("退出成功");
     }

@@ -70,6 +70,11 @@ public final class StubServer {
         host(GATEWAY, "gateway.example", "api-gateway.example");
         AppApi.register(this);
         GatewayApi.register(this);
+        PartyApi.register(this);
+        MineApi.register(this);
+        MediaApi.register(this);
+        CommunityApi.register(this);
+        HomeApi.register(this);
 
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);

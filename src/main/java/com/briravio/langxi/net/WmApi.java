@@ -12,6 +12,9 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+import java.util.Map;
 
 /**
  * 党建 / 文明实践平台接口（基础地址由调用处传入）
@@ -106,6 +109,12 @@ public interface WmApi {
 
     @GET("wmapi/news/team_building")
     Call<JSONObject> getZhenDiJianShe(@Query("page") String page);
+
+    /**
+     * 按栏目标识取的新闻列表（工作动态等）：id 栏目标识，pageid 页码
+     */
+    @GET("wmapi/news/column")
+    Call<JSONObject> getColumnNews(@QueryMap Map<String, String> params);
 
     /**
      * 志愿服务栏目：content[] {projectlink, title}

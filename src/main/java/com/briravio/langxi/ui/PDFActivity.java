@@ -120,7 +120,7 @@ public class PDFActivity extends BaseActivity {
             mFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             mRenderer = new PdfRenderer(mFileDescriptor);
             mRvData.setAdapter(new PageAdapter());
-        } catch (IOException | SecurityException e) {
+        } catch (IOException | RuntimeException e) {
             LogUtils.e(e);
             ToastUtils.showToast("文件打开失败");
         }

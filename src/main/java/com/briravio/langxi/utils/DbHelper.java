@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DbHelper extends SQLiteOpenHelper {
 
     private static String DB_NAME = "LangXi.db";
-    private static int version = 1;
+    private static int version = 2;
 
 
     public DbHelper(Context context) {
@@ -29,12 +29,16 @@ public class DbHelper extends SQLiteOpenHelper {
                 + "date varchar,"
                 + "video varchar,"
                 + "note varchar,"
-                + "pictures varchar )";
+                + "pictures varchar,"
+                + "hits varchar )";
         db.execSQL(sq1);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-
+        // 2: the history keeps the hits it shows
+        if (oldVersion < 2) {
+            db.execSQL("alter table NEWS_HISTORY add column hits varchar");
+        }
     }
 }

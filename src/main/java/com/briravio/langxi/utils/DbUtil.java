@@ -79,6 +79,7 @@ public class DbUtil {
             cValue.put("pictures", buffer.toString());
             cValue.put("date", newslistBean.getDateline());
             cValue.put("video", newslistBean.getVideo());
+            cValue.put("hits", newslistBean.getHits());
             try {
                 boolean val = is51("news_history");
                 if (val) {
@@ -159,6 +160,7 @@ public class DbUtil {
                 newslistBean.setDateline(cursor.getString(cursor.getColumnIndex("date")));
                 newslistBean.setVideo(cursor.getString(cursor.getColumnIndex("video")));
                 newslistBean.setAttr(cursor.getString(cursor.getColumnIndex("note")));
+                newslistBean.setHits(cursor.getString(cursor.getColumnIndex("hits")));
 
                 String str = cursor.getString(cursor.getColumnIndex("pictures"));
                 String[] split = str.split(",");

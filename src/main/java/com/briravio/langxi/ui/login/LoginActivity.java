@@ -142,7 +142,7 @@ public class LoginActivity extends BaseActivity {
 
     private void logoutUserInfo() {
         User user = SpUtils.getBean("user_info", User.class);
-        Call<JSONObject> login = RetrofitApi.getService(LangXiApi.class).logout(user != null ? user.getUser_id() : "");
+        Call<JSONObject> login = RetrofitApi.getService(LangXiApi.class).logout(user != null ? user.getUser_id() : SpUtils.getString("user_id"));
         login.enqueue(new BaseCallBack<JSONObject>() {
             @Override
             public void onSuccessful(Call<JSONObject> call, JSONObject object) {
@@ -155,7 +155,6 @@ public class LoginActivity extends BaseActivity {
             @Override
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
-                mLoading.showError();
             }
         });
     }

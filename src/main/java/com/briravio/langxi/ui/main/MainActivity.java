@@ -479,6 +479,10 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+            // A full-screen video leaves full screen first, as in onBackPressed.
+            if (Jzvd.backPress()) {
+                return true;
+            }
             //间隔大于2秒时提示，否则退出
             if (System.currentTimeMillis() - mExitTime > 2000) {
                 ToastUtils.showToast("再按一次退出程序");

@@ -24,6 +24,10 @@ import com.briravio.common.utils.StatusBarUtil;
 import com.briravio.common.widget.TopBar;
 import com.briravio.langxi.R;
 import com.briravio.langxi.ui.rmedia.fragment.DouYinFragment;
+import com.briravio.langxi.ui.rmedia.fragment.NewsPaperFragment;
+import com.briravio.langxi.ui.rmedia.fragment.RadioFragment;
+import com.briravio.langxi.ui.rmedia.fragment.TvFragment;
+import com.briravio.langxi.ui.rmedia.fragment.TvFragment2;
 import com.briravio.langxi.ui.rmedia.fragment.WeChatFragment;
 
 import java.util.ArrayList;
@@ -41,7 +45,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Hosts three child pages under a tab strip. The pages are built on the first lazy load and
+ * Hosts seven child pages under a tab strip. The pages are built on the first lazy load and
  * rebuilt on retry.
  */
 public class RmediaFragment extends LazyLoadFragment {
@@ -110,9 +114,13 @@ public class RmediaFragment extends LazyLoadFragment {
         fragments.add(new WeChatFragment());
         fragments.add(WebViewFragment.newInstance("https://weibo.com/langxifabu"));
         fragments.add(new DouYinFragment());
+        fragments.add(new TvFragment());
+        fragments.add(new TvFragment2());
+        fragments.add(new NewsPaperFragment());
+        fragments.add(new RadioFragment());
         pageAdapter = new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments, titles);
         homePager.setAdapter(pageAdapter);
-        // The limit equals the page count (3), so every page stays alive instead of being
+        // The limit equals the page count, so every page stays alive instead of being
         // recreated when switching tabs.
         homePager.setOffscreenPageLimit(fragments.size());
         initTabIndicator();

@@ -73,9 +73,9 @@ public class PlayVideoListActivity extends BaseActivity {
     private VideosAdapter mAdapter;
 
     /**
-     * Index of the page currently playing. It starts as the position passed in and changes only in
-     * onPageSelected. Page events compare against it, so the same video is not restarted and only
-     * the playing page is released.
+     * Index of the page currently playing. It starts at 0, the page laid out first, and changes only
+     * in onPageSelected, also when the opening scroll reaches the position passed in. Page events
+     * compare against it, so the same video is not restarted and only the playing page is released.
      */
     private int mCurrentPosition;
     /**
@@ -112,18 +112,18 @@ public class PlayVideoListActivity extends BaseActivity {
         // opened through actionStar.
         dataList.addAll((Collection<? extends BaoLiaoListBean.ContentBean.RslistBeanX>) getIntent().getSerializableExtra(Constant.INTENT_PARAM1));
         // With no position passed, this defaults to 0, the first page.
-        mCurrentPosition = getIntent().getIntExtra(Constant.INTENT_PARAM2, 0);
+        int position = getIntent().getIntExtra(Constant.INTENT_PARAM2, 0);
         mAdapter = new VideosAdapter(mContext, dataList);
         rvList.setAdapter(mAdapter);
         mLayoutManager = new ViewPagerLayoutManager(mContext, OrientationHelper.VERTICAL);
         topSmoothScroller = new TopSmoothScroller(mContext);
         // The target is set before the scroll starts. Position 0 needs no scroll because the list
         // already opens at the top.
-        topSmoothScroller.setTargetPosition(mCurrentPosition);
+        topSmoothScroller.setTargetPosition(position);
         // The layout manager must be attached to the RecyclerView before startSmoothScroll is
         // called.
         rvList.setLayoutManager(mLayoutManager);
-        if (mCurrentPosition != 0)
+        if (position != 0)
             mLayoutManager.startSmoothScroll(topSmoothScroller);
     }
 
@@ -177,9 +177,9 @@ public class PlayVideoListActivity extends BaseActivity {
                     break;
                 case R.id.iv_xin_zan:
                     if (user != null) {
-                        // praiseid 0 means not liked yet, so the tap likes. Any other value
-                        // cancels. On success, clickZan stores 0 or 1.
-                        if (bean.getPraiseid() == 0) {
+                        // is_zan (from isZan, the server's answer) 0 means not liked yet, so the
+                        // tap likes. Any other value cancels. On success, clickZan stores 0 or 1.
+                        if (bean.getIs_zan() == 0) {
                             clickZan(bean.getId(), false, position, (ImageView) view, user.getUser_id());
                         } else {
                             clickZan(bean.getId(), true, position, (ImageView) view, user.getUser_id());
@@ -327,15 +327,15 @@ public class PlayVideoListActivity extends BaseActivity {
             @Override
             public void onSuccessful(Call<JSONObject> call, JSONObject object) {
                 LogUtils.d(object);
-                // Local state changes only after the server replies. The icon and praiseid flip
+                // Local state changes only after the server replies. The icon and is_zan flip
                 // together, so the next tap sends the opposite request. position is the adapter
                 // index captured at click time.
                 if (isCancel) {
-                    dataList.get(position).setPraiseid(0);
+                    dataList.get(position).setIs_zan(0);
                     iv.setImageResource(R.mipmap.icon_white_xin);
                 } else {
                     iv.setImageResource(R.mipmap.icon_red_xin);
-                    dataList.get(position).setPraiseid(1);
+                    dataList.get(position).setIs_zan(1);
                 }
                 dismissLoadingDialog();
                 ToastUtils.showToast(object.getString("content"));

@@ -306,11 +306,12 @@ public class UploadPaiKeActivity extends BaseActivity {
         public void onChanged(@Nullable String path) {
             LogUtils.d(path);
             // The matching LocalMedia is removed as well, so the next gallery open does not
-            // re-tick a deleted image. The match is on either the compressed or the original path,
-            // because addResult may have stored either.
+            // re-tick a deleted image. The match is on the compressed, the original or the Android 10+
+            // copy's path, because addResult may have stored any of them (the compressed one is null
+            // for an image not compressed).
             mResults.remove(path);
             for (LocalMedia media : mSelectPath) {
-                if (media.getCompressPath().equals(path) || media.getPath().equals(path)) {
+                if (path.equals(media.getCompressPath()) || path.equals(media.getPath()) || path.equals(media.getAndroidQToPath())) {
                     // The break is required: continuing the for-each after remove() would throw
                     // ConcurrentModificationException.
                     mSelectPath.remove(media);
@@ -452,7 +453,8 @@ public class UploadPaiKeActivity extends BaseActivity {
             }
         } else if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
-            uri = Uri.fromFile(new File(list.get(0).getPath()));
+            // From Android 10 the picker's path is a content:// uri, before that a file path.
+            uri = PictureMimeType.isContent(list.get(0).getPath()) ? Uri.parse(list.get(0).getPath()) : Uri.fromFile(new File(list.get(0).getPath()));
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             try {
                 mmr.setDataSource(mContext, uri);

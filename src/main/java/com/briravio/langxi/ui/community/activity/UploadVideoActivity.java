@@ -94,7 +94,7 @@ public class UploadVideoActivity extends BaseActivity {
         // Expects the extra set by actionStar. If the activity is started without it, addAll gets
         // null and throws.
         topicList.addAll((List<TopicListBean.ContentBean.SublistBean>) getIntent().getSerializableExtra("intent_param"));
-        topBar.setLeftText("取消").addStatusBarHeight().setTitle("小视屏").setWhiteModel(false).addRightText("发布", v -> {
+        topBar.setLeftText("取消").addStatusBarHeight().setTitle("小视频").setWhiteModel(false).addRightText("发布", v -> {
             if (isAllFull()) {
                 upload();
             }

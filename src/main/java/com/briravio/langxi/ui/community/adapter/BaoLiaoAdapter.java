@@ -205,6 +205,8 @@ public class BaoLiaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 itemClick.click(pos, 2);
             }
         });
+        //子评论列表
+        imgHolder.lvComment.setAdapter(new BaoLiaoCommentAdapter(mContext, itemBean.getComment() != null ? itemBean.getComment().getRslist() : null));
         //子评论点击
         imgHolder.lvComment.setOnItemClickListener((parent, view, childPos, id) -> {
             if (itemClick != null) {

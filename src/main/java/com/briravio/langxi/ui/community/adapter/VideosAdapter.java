@@ -48,7 +48,7 @@ public class VideosAdapter extends BaseQuickAdapter<BaoLiaoListBean.ContentBean.
         helper.setImageDrawable(R.id.iv_xin_zan,ContextCompat.getDrawable(context,item.getIs_zan()==1?R.mipmap.icon_red_xin:R.mipmap.icon_white_xin));
 
         ImageView ivUserHead = helper.getView(R.id.iv_user_header);
-        imageLoader.displayImage(item.getThumb(), ivUserHead);
+        imageLoader.displayImage(item.getAvatar(), ivUserHead);
         imageLoader.displayImage(item.getThumb(), jzvdStd.posterImageView.getDrawable(), jzvdStd.posterImageView);
 
         // This call is followed by a second one whose data source has looping set, so the clip

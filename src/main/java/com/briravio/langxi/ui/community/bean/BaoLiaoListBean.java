@@ -214,6 +214,11 @@ public class BaoLiaoListBean {
                      * 评论人昵称
                      */
                     private String alias;
+                    private String content;
+                    /**
+                     * 被回复的人的昵称，一级评论为空
+                     */
+                    private String replyalias;
 
                     public String getId() {
                         return id;
@@ -229,6 +234,22 @@ public class BaoLiaoListBean {
 
                     public void setAlias(String alias) {
                         this.alias = alias;
+                    }
+
+                    public String getContent() {
+                        return content;
+                    }
+
+                    public void setContent(String content) {
+                        this.content = content;
+                    }
+
+                    public String getReplyalias() {
+                        return replyalias;
+                    }
+
+                    public void setReplyalias(String replyalias) {
+                        this.replyalias = replyalias;
                     }
                 }
             }

@@ -94,10 +94,10 @@ public class GogoTalkFragment extends ListFragment {
         mRvData.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new BaoLiaoAdapter(mContext, dataList);
         mRvData.setAdapter(mAdapter);
-        // Header mode shows the topic strip and hides the FAB. topicAdapter stays null otherwise,
-        // so every use of it is guarded by isShowHead.
+        // Header mode shows the topic strip and the FAB (posting needs the topics, which only header
+        // mode loads). topicAdapter stays null otherwise, so every use of it is guarded by isShowHead.
+        setFabVisible(isShowHead);
         if (isShowHead) {
-            setFabVisible(false);
             // initHead sets the header on mAdapter, so it must run after mAdapter is created.
             initHead();
             getTopicList();

@@ -70,10 +70,10 @@ public class SmallVideoFragment extends ListFragment {
         // Feed items are laid out as a two-column vertical staggered grid.
         mRvData.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mRvData.setAdapter(mAdapter);
-        // Header mode hides the floating button and loads the topic strip. Without the header,
-        // topicAdapter stays null and topicList stays empty.
+        // Header mode shows the floating button and loads the topic strip. Without the header,
+        // topicAdapter stays null and topicList stays empty, so the button is hidden.
+        setFabVisible(isShowHead);
         if (isShowHead) {
-            setFabVisible(false);
             initHead();
             getTopicList();
         }

@@ -87,7 +87,7 @@ public class FocusNewAdapter extends BaseMultiItemQuickAdapter<FocusEntity, Base
                                 .putExtra("title", tag.getPro_title())
                                 .putExtra("url", tag.getPro_date())
                                 .putExtra("id", tag.getMatrixpid())
-                                .putExtra("focusOn", focusOn));
+                                .putExtra("focusOn", Integer.parseInt(focusOn)));
                     });
                     ll_focus_matrix.addView(matrixView);
                 }

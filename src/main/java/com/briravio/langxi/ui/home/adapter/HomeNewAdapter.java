@@ -33,10 +33,13 @@ import com.briravio.langxi.horizontalpagegridview.HorizontalPageListener;
 import com.briravio.langxi.horizontalpagegridview.TouchHorizontalPageGridView;
 import com.briravio.langxi.horizontalpagegridview.ViewHolder;
 import com.briravio.langxi.ui.home.NewsDetailsActivity;
+import com.briravio.langxi.ui.home.activity.EducationActivity;
 import com.briravio.langxi.ui.home.activity.ListenRadiosActivity;
 import com.briravio.langxi.ui.home.activity.SeeTvActivity;
 import com.briravio.langxi.ui.home.activity.WeChatActivity;
 import com.briravio.langxi.ui.home.activity.YQWebActivity;
+import com.briravio.langxi.ui.home.activity.YXSpecialtyActivity;
+import com.briravio.langxi.ui.home.activity.YXTourismActivity;
 import com.briravio.langxi.ui.home.activity.ZhiBoActivity;
 import com.briravio.langxi.ui.home.bean.HomeNewBean;
 import com.briravio.langxi.ui.home.bean.HomeNewEntity;
@@ -142,6 +145,14 @@ public class HomeNewAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity, Bas
                                 ZhiBoActivity.actionStar(context, columns.get(position).getTitle(), columns.get(position).getDatalinks());
                             } else if (columns.get(position).getProjectmarker().equals("langxifabu")) {
                                 WeChatActivity.actionStar(context, columns.get(position).getTitle(), columns.get(position).getDatalinks());
+                            } else if (columns.get(position).getProjectmarker().equals("wenmingshijian")) {
+                                context.startActivity(new Intent(context, com.briravio.langxi.ui.party_building.activity.PartyHomeActivity.class));
+                            } else if (columns.get(position).getProjectmarker().equals("jiaoyu")) {
+                                EducationActivity.actionStar(context, columns.get(position).getTitle());
+                            } else if (columns.get(position).getProjectmarker().equals("lvyou")) {
+                                YXTourismActivity.actionStar(context);
+                            } else if (columns.get(position).getProjectmarker().equals("techan")) {
+                                YXSpecialtyActivity.actionStar(context, columns.get(position).getTitle());
                             } else {
                                 ToastUtils.showToast(columns.get(position).getTitle());
                                 LogUtils.d(columns.get(position));

@@ -78,7 +78,7 @@ public class YXPicturesItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             imgsHolder.tvSrc.setText(bean.getSource());
             // The dateline must be a numeric string; anything else makes Long.parseLong throw
             // NumberFormatException during binding.
-            imgsHolder.tvDate.setText(DateUtils.MonthDate(Long.parseLong(bean.getDateline())));
+            imgsHolder.tvDate.setText(DateUtils.MonthDate(Long.parseLong(bean.getDateline()) * 1000L));
             imgsHolder.itemView.setOnClickListener(v -> {
                 // The detail screen receives the whole bean, not just an id.
                 ImgNewsDetailActivity.actionStar(mContext,bean);
@@ -92,7 +92,7 @@ public class YXPicturesItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 vedioHolder.videoPlayer.setUp(bean.getVideo(),"",0);
                 vedioHolder.tvTitle.setText(bean.getTitle());
                 vedioHolder.tvSrc.setText(bean.getSource());
-                vedioHolder.tvDate.setText(DateUtils.MonthDate(Long.parseLong(bean.getDateline())));
+                vedioHolder.tvDate.setText(DateUtils.MonthDate(Long.parseLong(bean.getDateline()) * 1000L));
             }
         }
     }

@@ -224,8 +224,8 @@ public class ChildNewsFragment extends ListFragment {
     }
 
     /**
-     * Reports a view hit for bean and writes the returned count back into the row. position must
-     * be the index of bean in the adapter data.
+     * Reports a view hit for bean and writes the returned count back into the row. position is
+     * the adapter position, which counts the banner header.
      */
     private void addHits(int position, NewslistBean bean) {
         Call<JSONObject> login = RetrofitApi.getService(LangXiApi.class).addHits(bean.getId());
@@ -236,9 +236,9 @@ public class ChildNewsFragment extends ListFragment {
                 // fastjson's getIntValue gives 0 when "content" is absent, so the count shown
                 // becomes "0".
                 bean.setHits(String.valueOf(object.getIntValue("content")));
-                HomeNewEntity newEntity = mAdapter.getData().get(position);
+                HomeNewEntity newEntity = mAdapter.getData().get(position - mAdapter.getHeaderLayoutCount());
                 newEntity.setNews(bean);
-                mAdapter.getData().set(position, newEntity);
+                mAdapter.getData().set(position - mAdapter.getHeaderLayoutCount(), newEntity);
                 mAdapter.notifyItemChanged(position);
             }
 

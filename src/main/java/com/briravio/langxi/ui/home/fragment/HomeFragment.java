@@ -137,6 +137,7 @@ public class HomeFragment extends LazyLoadFragment{
             @Override
             public void onSuccessful(Call<JSONObject> call, JSONObject object) {
                 mLoading.showContent();
+                initChannelData();
                 String list = object.getJSONObject("content").getString("rs_lists");
                 titles = JSON.parseArray(list, Channel.class);
                 initTitles();
@@ -202,6 +203,20 @@ public class HomeFragment extends LazyLoadFragment{
 
     private void initTitles(){
         LogUtils.d("initTitles");
+        if(mIsInit){
+            // the channels kept from the last edit take the server's titles and links; the rest are unselected
+            compareList(mSelectedChannels, titles);
+            mUnSelectedChannels.clear();
+            for(Channel channel : titles){
+                if(!checkChannel2(channel.getSubscriber())){
+                    mUnSelectedChannels.add(channel);
+                }
+            }
+            if(!mIsInit) {
+                initTab();
+            }
+            return;
+        }
         mSelectedChannels.clear();
         mUnSelectedChannels.clear();
         int size = titles.size();

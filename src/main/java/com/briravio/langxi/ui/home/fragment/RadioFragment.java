@@ -263,7 +263,7 @@ public class RadioFragment extends ListFragment {
                     mLoading.showContent();
                 }
 
-                totalPage = result.getContent().getPsize();
+                totalPage = result.getContent().getTotal();
                 mAdapter.notifyDataSetChanged();
                 onRefreshAndLoadComplete();
             }

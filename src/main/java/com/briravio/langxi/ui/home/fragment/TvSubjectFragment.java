@@ -130,7 +130,7 @@ public class TvSubjectFragment extends ListFragment {
                     mLoading.showContent();
                 }
 
-                totalPage = result.getContent().getPsize();
+                totalPage = result.getContent().getTotal();
                 mAdapter.notifyDataSetChanged();
                 onRefreshAndLoadComplete();
             }

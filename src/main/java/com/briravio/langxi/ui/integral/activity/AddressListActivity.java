@@ -140,8 +140,9 @@ public class AddressListActivity extends BaseActivity {
             @Override
             public void onSuccessful(Call<JSONObject> call, JSONObject object) {
                 dismissLoadingDialog();
-                // Clearing first means any reply without a usable array leaves the list empty.
-                addressInfos.clear();
+                // A new list first: any reply without a usable array leaves the list empty, and the
+                // adapter never gets back the list it already shows (it would not redraw).
+                addressInfos = new ArrayList<>();
                 String allAddressStr = object.getString("alladdress");
                 // The list is parsed only when the value ends like a non-empty array of objects
                 // ("}]"); anything else, such as "[]" or null, shows no addresses.

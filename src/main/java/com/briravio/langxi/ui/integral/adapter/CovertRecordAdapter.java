@@ -44,7 +44,7 @@ public class CovertRecordAdapter extends BaseQuickAdapter<CovertRecordBean.Conte
         if (TextUtils.isEmpty(item.getQty())) {
             item.setQty("0");
         }
-        helper.setText(R.id.tv_total_points,"合计："+item.getPrice()*1+"积分");
+        helper.setText(R.id.tv_total_points,"合计："+item.getPrice()*Integer.parseInt(item.getQty())+"积分");
 
         //物流单号
         TextView tvNO = helper.getView(R.id.tv_logistics);

@@ -169,9 +169,28 @@ public class CovertRecordBean {
                 }
 
                 /**
-                 * 一条物流轨迹
+                 * 一条物流轨迹：时间、地点和状态
                  */
                 public static class TracesBean implements Serializable {
+
+                    private String acceptTime;
+                    private String acceptStation;
+
+                    public String getAcceptTime() {
+                        return acceptTime;
+                    }
+
+                    public void setAcceptTime(String acceptTime) {
+                        this.acceptTime = acceptTime;
+                    }
+
+                    public String getAcceptStation() {
+                        return acceptStation;
+                    }
+
+                    public void setAcceptStation(String acceptStation) {
+                        this.acceptStation = acceptStation;
+                    }
                 }
             }
         }

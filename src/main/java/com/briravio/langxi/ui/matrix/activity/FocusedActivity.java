@@ -100,9 +100,11 @@ public class FocusedActivity extends ListActivity{
             @Override
             public void onSuccessful(Call<JSONObject> call, JSONObject object) {
                 LogUtils.d(object);
-                // The list is cleared before adding, so each response replaces the list instead of
-                // appending. page is not advanced here.
-                matrixs.clear();
+                // A refresh replaces the list; a load-more appends its page, up to "totalpage".
+                if (isRefresh) {
+                    matrixs.clear();
+                }
+                totalPage = object.getIntValue("totalpage");
                 List<MatrixBean> list = JSON.parseArray(object.getString("newslist"), MatrixBean.class);
                 for (MatrixBean bean : list) {
                     // Every returned item is marked "1" because this list only holds followed
@@ -118,7 +120,7 @@ public class FocusedActivity extends ListActivity{
                 } else {
                     mLoading.showContent();
                 }
-                mRefreshLayout.finishRefresh();
+                onRefreshAndLoadComplete();
             }
 
             @Override
@@ -133,7 +135,7 @@ public class FocusedActivity extends ListActivity{
                     mLoading.showError();
                 }
                 // Runs on both paths so the pull-to-refresh indicator always stops.
-                mRefreshLayout.finishRefresh();
+                onRefreshAndLoadComplete();
             }
         });
     }

@@ -49,10 +49,11 @@ public class MatrixAdapter extends BaseQuickAdapter<MatrixBean, BaseViewHolder> 
         ImageView ivIcon = helper.getView(R.id.iv_icon);
         imageLoader.displayImage(bean.getPro_ico(), ivIcon);
         helper.itemView.setOnClickListener((View v) -> {
-            // pro_date is sent as the "url" extra, and focus_on goes under "focusOn" as a String.
+            // pro_date is sent as the "url" extra, and the follow state goes under "focusOn" as an
+            // int (1 = followed), as MatrixDetailsActivity reads it.
             ActivityUtils.startActivity(mContext, new Intent(mContext, MatrixDetailsActivity.class)
                     .putExtra("title", bean.getPro_title()).putExtra("url", bean.getPro_date()).putExtra("id", bean.getMatrixpid())
-                    .putExtra("focusOn",bean.getFocus_on()));
+                    .putExtra("focusOn", focusOn ? 1 : 0));
         });
     }
 }

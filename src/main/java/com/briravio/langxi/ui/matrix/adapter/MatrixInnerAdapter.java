@@ -56,8 +56,7 @@ public class MatrixInnerAdapter extends BaseQuickAdapter<MatrixOuterBean.Project
         ImageView ivIcon = helper.getView(R.id.iv_icon);
         imageLoader.displayImage(bean.getPro_ico(), ivIcon);
         helper.itemView.setOnClickListener((View v) -> {
-            // The "focusOn" extra is an Integer here, while MatrixAdapter puts a String under the
-            // same key.
+            // The "focusOn" extra is an Integer, as MatrixDetailsActivity reads it.
             ActivityUtils.startActivity(mContext, new Intent(mContext, MatrixDetailsActivity.class)
                     .putExtra("title", bean.getPro_title()).putExtra("url", bean.getPro_date())
                     .putExtra("id", bean.getMatrixpid()).putExtra("focusOn", bean.getFocus_on()));

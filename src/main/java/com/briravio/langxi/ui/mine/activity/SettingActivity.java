@@ -174,7 +174,6 @@ public class SettingActivity extends BaseActivity {
             @Override
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
-                mLoading.showError();
             }
         });
     }
@@ -212,7 +211,6 @@ public class SettingActivity extends BaseActivity {
             @Override
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
-                mLoading.showError();
             }
         });
     }

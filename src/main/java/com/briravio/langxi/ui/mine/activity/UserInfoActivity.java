@@ -90,7 +90,7 @@ public class UserInfoActivity extends BaseActivity {
     private void showUserInfo() {
         if (mUser != null) {
             imageLoader.displayImage(mUser.getAvatar(),mCivAvatar);
-            tvNickName.setText(StringUtils.getTelX(mUser.getMobile()));
+            tvNickName.setText(mUser.getAlias());
             mTvFullName.setText(mUser.getFullname());
 
             if (mUser.getGender() == 1) {
@@ -111,6 +111,12 @@ public class UserInfoActivity extends BaseActivity {
                 break;
             case R.id.rl_username_userInfo:
                 submitName();
+                break;
+            case R.id.rl_nickname_userInfo:
+                submitNickName();
+                break;
+            case R.id.rl_civhead_userInfo:
+                selectAvatar2();
                 break;
         }
     }

@@ -30,7 +30,6 @@ import com.briravio.langxi.ui.party_building.adapter.HomePageAdapter;
 import com.briravio.langxi.ui.party_building.base.PartyBaseActivity;
 import com.briravio.langxi.ui.party_building.bean.LoginSuccessBean;
 import com.briravio.langxi.ui.party_building.bean.UserInfo;
-import com.briravio.langxi.ui.party_building.bean.UserInfoStatus;
 import com.briravio.langxi.ui.party_building.fragments.PartyActivityFragment;
 import com.briravio.langxi.ui.party_building.fragments.PartyCourseFragment;
 import com.briravio.langxi.ui.party_building.fragments.PartyMineFragment;
@@ -307,14 +306,14 @@ public class PartyHomeActivity extends PartyBaseActivity {
             public void onSuccessful(Call<JSONObject> call, JSONObject object) {
                 if(object!=null){
                     LogUtils.d("=======登录用户数据:"+object);
-                    UserInfoStatus info = JSON.parseObject(object.toJSONString(), UserInfoStatus.class);
-                    ((MyApplication) MyApplication.getInstance()).savePartyBuildingUser((UserInfo) info.getContent().get(0));
+                    UserInfo info = JSON.parseObject(object.getString("content"), UserInfo.class);
+                    ((MyApplication) MyApplication.getInstance()).savePartyBuildingUser(info);
                 }
             }
             @Override
             protected void onFail(String errorMsg) {
                 if(errorMsg!=null){
-                    ((MyApplication) MyApplication.getInstance()).cleanUserInfo();
+                    ((MyApplication) MyApplication.getInstance()).cleanPartyBuildingUser();
                     LogUtils.e("获取用户数据失败:"+errorMsg);
                 }
 

@@ -24,7 +24,6 @@ import com.briravio.langxi.net.WmApi;
 import com.briravio.langxi.ui.party_building.base.PartyBaseActivity;
 import com.briravio.langxi.ui.party_building.bean.LoginSuccessBean;
 import com.briravio.langxi.ui.party_building.bean.UserInfo;
-import com.briravio.langxi.ui.party_building.bean.UserInfoStatus;
 
 import retrofit2.Call;
 
@@ -160,10 +159,8 @@ public class PartyLoginActivity extends PartyBaseActivity implements View.OnClic
                     LogUtils.d("====登录用户数据"+object);
                     try {
                         if (object.getString("status").equals("ok")) {
-                            UserInfoStatus info = JSON.parseObject(object.toJSONString(), UserInfoStatus.class);
-                            if(info.getContent().size()>0){
-                                ((MyApplication) MyApplication.getInstance()).savePartyBuildingUser((UserInfo) info.getContent().get(0));
-                            }
+                            UserInfo info = JSON.parseObject(object.getString("content"), UserInfo.class);
+                            ((MyApplication) MyApplication.getInstance()).savePartyBuildingUser(info);
                             finish();
                         }
                     } catch (JSONException e) {

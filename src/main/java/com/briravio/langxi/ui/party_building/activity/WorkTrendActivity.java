@@ -3,7 +3,13 @@ package com.briravio.langxi.ui.party_building.activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.briravio.common.net.BaseCallBack;
+import com.briravio.common.net.RetrofitApi;
+import com.briravio.common.utils.ToastUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.net.WmApi;
 import com.briravio.langxi.ui.party_building.adapter.WorkTrendItemAdapter;
 import com.briravio.langxi.ui.party_building.base.PartyBaseActivity;
 import com.briravio.langxi.ui.party_building.bean.WorkTrendBean;
@@ -13,6 +19,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import retrofit2.Call;
 
 /**
  * Work-trend news list with refresh and paging.
@@ -58,5 +66,40 @@ public class WorkTrendActivity extends PartyBaseActivity {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("id", "gongzuodongtai");
         paramMap.put("pageid", currentPage + "");
+        Call<JSONObject> call = RetrofitApi.getService("http://party.example", WmApi.class).getColumnNews(paramMap);
+        call.enqueue(new BaseCallBack<JSONObject>() {
+            @Override
+            public void onSuccessful(Call<JSONObject> call, JSONObject object) {
+                finishRefreshLoad(refreshLayout, isRefresh);
+                try {
+                    WorkTrendBean workTrendBean = JSON.parseObject(object.toJSONString(), WorkTrendBean.class);
+                    showContent();
+                    if (isRefresh) {
+                        dataList.clear();
+                    }
+                    currentPage = workTrendBean.getNewslist().getPageid();
+                    totalPage = workTrendBean.getNewslist().getTotal();
+                    dataList.addAll(workTrendBean.getNewslist().getRs_lists());
+                    if (dataList.isEmpty()) {
+                        showEmpty();
+                    }
+                    mAdapter.notifyDataSetChanged();
+                } catch (Exception e) {
+                    ToastUtils.showToast(R.string.error_parse_data);
+                    if (dataList.isEmpty() && isRefresh) {
+                        showError();
+                    }
+                }
+            }
+
+            @Override
+            protected void onFail(String errorMsg) {
+                finishRefreshLoad(refreshLayout, isRefresh);
+                ToastUtils.showToast(R.string.error);
+                if (dataList.isEmpty() && isRefresh) {
+                    showNetError();
+                }
+            }
+        });
     }
 }

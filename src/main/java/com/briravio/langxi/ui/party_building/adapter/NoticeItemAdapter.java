@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.briravio.langxi.R;
 import com.briravio.langxi.sql.DataBaseUtil;
+import com.briravio.langxi.ui.party_building.activity.PartyBuildingNewsDetailActivity;
 import com.briravio.langxi.ui.party_building.bean.BridgeBean;
 import com.briravio.langxi.ui.party_building.bean.NoticeListBean;
 import com.briravio.langxi.ui.party_building.utils.DateUtils;
@@ -51,8 +52,8 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The dateline is formatted with timeStampDate_year, and the click stores the same
             // formatted string as the news date.
             newsNoImgHolder.tvDate.setText(DateUtils.timeStampDate_year(noticeList.get(position).getDateline()));
-        // A tap records the notice with an empty image path, then rebinds every row so the title
-        // colour updates.
+        // A tap records the notice with an empty image path, rebinds every row so the title
+        // colour updates, and opens the notice.
         newsNoImgHolder.itemView.setOnClickListener(v->{
             BridgeBean bridgeBean = new BridgeBean();
             bridgeBean.setTitle(noticeList.get(position).getTitle());
@@ -64,6 +65,7 @@ public class NoticeItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             bridgeBean.setNewsDate(DateUtils.timeStampDate_year(noticeList.get(position).getDateline()));
             dataBaseUtil.Insert(bridgeBean,"PARTYBUILDING");
             notifyDataSetChanged();
+            PartyBuildingNewsDetailActivity.actionStart(mContext, bridgeBean);
         });
     }
 

@@ -111,7 +111,7 @@ public class PartyCourseListFragment extends PartyBaseFragment {
     private void initEvent() {
         //banner点击事件
         bannerView.setOnItemClickListener(position -> {
-            toNewsDetailActivity(bannerBeanList.get(position).getId(), bannerBeanList.get(position).getTitle(), bannerBeanList.get(position).getUrl(), courseBeanList.get(position).getLinkerapp(), bannerBeanList.get(position).getThumb(), bannerBeanList.get(position).getShareurl(), "", bannerBeanList.get(position).getDate());
+            toNewsDetailActivity(bannerBeanList.get(position).getId(), bannerBeanList.get(position).getTitle(), bannerBeanList.get(position).getUrl(), "", bannerBeanList.get(position).getThumb(), bannerBeanList.get(position).getShareurl(), "", bannerBeanList.get(position).getDate());
 
         });
 
@@ -215,8 +215,8 @@ public class PartyCourseListFragment extends PartyBaseFragment {
 
 
             bannerAdapter.notifyDataSetChanged();
-            bannerView.setVisibility(bannerAdapter.getRealCount() < 0 ? View.VISIBLE : View.GONE);
-            bannerSpace.setVisibility(bannerAdapter.getRealCount() < 0 ? View.GONE : View.VISIBLE);
+            bannerView.setVisibility(bannerAdapter.getRealCount() > 0 ? View.VISIBLE : View.GONE);
+            bannerSpace.setVisibility(bannerAdapter.getRealCount() > 0 ? View.GONE : View.VISIBLE);
         }
     }
 

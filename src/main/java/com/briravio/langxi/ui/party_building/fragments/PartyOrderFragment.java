@@ -55,13 +55,16 @@ public class PartyOrderFragment extends PartyBaseFragment {
     }
 
     private void initEvent() {
+        // the chosen tab turns red, the other light red
         llOrderSheet.setOnClickListener(view -> {
-            llOrderComment.setBackgroundColor(getResources().getColor(R.color.red));
+            llOrderSheet.setBackgroundColor(getResources().getColor(R.color.red));
+            llOrderComment.setBackgroundColor(getResources().getColor(R.color.color_light_red));
             changeFragment(0);
         });
 
         llOrderComment.setOnClickListener(view -> {
-            llOrderComment.setBackgroundColor(getResources().getColor(R.color.color_light_red));
+            llOrderComment.setBackgroundColor(getResources().getColor(R.color.red));
+            llOrderSheet.setBackgroundColor(getResources().getColor(R.color.color_light_red));
             changeFragment(1);
         });
     }

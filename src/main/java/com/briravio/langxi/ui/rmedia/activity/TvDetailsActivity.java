@@ -160,7 +160,7 @@ public class TvDetailsActivity extends BaseActivity {
             // This replaces the screen's newsBean. Later comment, comment-list and share actions
             // therefore refer to the clicked video, not the one the screen opened with.
             newsBean = new NewsBean(contentBean.getId(), contentBean.getTitle(), contentBean.getDateline(),
-                    contentBean.getSource(), contentBean.getThumb(), contentBean.getSource(), contentBean.getShare(), contentBean.getVideo(), contentBean.getHits());
+                    contentBean.getSource(), contentBean.getThumb(), contentBean.getShare(), contentBean.getShare(), contentBean.getVideo(), contentBean.getHits());
             // The position is passed so the returned hit count updates that same row.
             addReadedQuantity(contentBean.getId(), position);
             initNewsInfo();

@@ -242,7 +242,7 @@ public class TvFragment2 extends LazyLoadFragment {
             JZUtils.clearSavedProgress(mContext, path);
             Jzvd.releaseAllVideos();
             JZDataSource jzDataSource = new JZDataSource(path, "");
-            videoPlayer.setUp(jzDataSource, 1);
+            videoPlayer.setUp(jzDataSource, Jzvd.SCREEN_NORMAL);
             videoPlayer.startVideo();
         } else {
             // An empty path leaves the current player untouched.

@@ -126,11 +126,11 @@ public class WeChatFragment extends ListFragment {
                     PermissionsUtil.requestPermission(mContext, new PermissionListener() {
                         @Override
                         public void permissionGranted(@NonNull String[] permissions) {
-                            new Handler().post(() -> {
-                                FileUtils.saveBitmap(bitmap, FileUtils.getSdDownLoadPath() + "img_lang_xi_rmedia_center.png");
-                            });
                             switch (position) {
                                 case 0:
+                                    new Handler().post(() -> {
+                                        FileUtils.saveBitmap(bitmap, FileUtils.getSdDownLoadPath() + "img_lang_xi_rmedia_center.png");
+                                    });
                                     break;
                                 case 1:
                                     // decode the QR code off the main thread, then act on the result on the UI thread
