@@ -28,12 +28,15 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Runs the main looper (and lets the server's replies arrive) until the condition holds, 10 s at most. */
+    /**
+     * Runs the main looper until the condition holds, 20 s of the looper's clock at most, with 5 s of real time
+     * for the server's replies to arrive.
+     */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(10);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }

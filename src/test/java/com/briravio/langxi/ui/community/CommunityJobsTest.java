@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -44,6 +45,7 @@ import com.briravio.langxi.ui.login.LoginActivity;
 import com.briravio.langxi.ui.main.MainActivity;
 import com.briravio.langxi.ui.mine.bean.User;
 import com.briravio.langxi.ui.splash.SplashActivity;
+import com.briravio.stubserver.Store;
 import com.briravio.stubserver.StubServer;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -83,6 +85,9 @@ public class CommunityJobsTest {
     @Before
     public void freshServer() {
         StubServer.start();
+        // real time, as on a device: the picker ignores an open within 0.8 s of the last one, also one of an
+        // earlier test, whose clock Robolectric starts at the same fake time
+        SystemClock.setCurrentTimeMillis(Store.nowMillis());
         SpUtils.remove("user_info");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -189,6 +194,7 @@ public class CommunityJobsTest {
     /** Opens the place screen and hands back the place picked there (AMap's location fix needs a device). */
     static void pickPlace(Activity upload, String place) {
         upload.findViewById(R.id.ll_location).performClick();
+        Ui.waitUntil(() -> shadowOf(upload).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(upload).getNextStartedActivityForResult();
         assertEquals(NearbyLocationActivity.class.getName(), started.intent.getComponent().getClassName());
         shadowOf(upload).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("adree", place));
@@ -392,6 +398,7 @@ public class CommunityJobsTest {
         UploadVideoActivity upload = delivered(community.getActivity(), UploadVideoActivity.class);
 
         // the recorder opens first; recording needs a camera, so the test hands back a file it made
+        Ui.waitUntil(() -> shadowOf(upload).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult record = shadowOf(upload).getNextStartedActivityForResult();
         assertEquals(VideoRecord2Activity.class.getName(), record.intent.getComponent().getClassName());
         File clip = new File(upload.getCacheDir(), "clip.mp4");

@@ -111,6 +111,7 @@ public class CommunityRulesTest {
         GridView images = post.findViewById(R.id.gv_selected_img);
         images.performItemClick(images.getChildAt(0), 0, 0);
         choose("从相册选择视频");
+        Ui.waitUntil(() -> shadowOf(post).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult picker = shadowOf(post).getNextStartedActivityForResult();
         assertEquals(PictureSelectorActivity.class.getName(), picker.intent.getComponent().getClassName());
 

@@ -585,6 +585,7 @@ public class HomeJobsTest {
 
     /** Taps the view that shows the text (the nearest clickable view around it). */
     static void click(View root, String text) {
+        Ui.waitUntil(() -> find(root, text) != null);
         View view = find(root, text);
         assertNotNull("no view shows " + text + " in " + Ui.texts(root), view);
         while (!view.isClickable() && view.getParent() instanceof View) {

@@ -475,6 +475,7 @@ public class PartyJobsTest {
 
     /** Clicks the nearest clickable holder of the visible text. */
     static void click(View root, String text) {
+        Ui.waitUntil(() -> find(root, text) != null);
         holder(root, text).performClick();
     }
 
