@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (app.zglx.gov.cn and the *.example hosts the code names, the volunteer gateway), answering from an in-memory store.
+// Stand-in for the app's servers (app.zglx.gov.cn and the *.example hosts the code names, the volunteer gateway, AMap's weather API over https), answering from an in-memory store.
 package com.briravio.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -6,14 +6,26 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 /**
  * The server stand-in: one small HTTP server on 127.0.0.1 that answers every host the app calls.
@@ -29,6 +41,11 @@ import java.util.zip.Deflater;
  * working directory (the project dir under Maven) or one of its parents.
  * Standalone: {@code java -cp <classes> com.briravio.stubserver.StubServer [port]}, then e.g.
  * {@code curl -x 127.0.0.1:<port> http://app.zglx.gov.cn/api/channel}.
+ *
+ * <p>https (AMap's weather API): a second port takes the proxy's CONNECT (https.proxyHost /
+ * https.proxyPort), ends TLS with a certificate for the https hosts made once per JVM by the JDK's
+ * keytool, and hands the plain request to the same handlers. start() points javax.net.ssl.trustStore
+ * at that certificate, so the JVM trusts it.
  *
  * <p>Handlers: {@link AppApi} (LangXiApi), {@link GatewayApi} (the volunteer gateway of wmlib's
  * NetQuestUtil). Add one with {@link #on(String, String, String, Handler)}.
@@ -48,10 +65,16 @@ public final class StubServer {
     public static final String GATEWAY = "gateway";
 
     private static StubServer sRunning;
-    private static String sOldProxyHost;
-    private static String sOldProxyPort;
+    private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort",
+            "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"};
+    private static final Map<String, String> sOldProperties = new HashMap<>();
+    /** The hosts reached over https, named in the certificate. */
+    private static final String[] HTTPS_HOSTS = {"restapi.amap.com"};
+    private static final String PASSWORD = "stubserver";
+    private static File sKeyStore;
 
     private final HttpServer http;
+    private final ServerSocket tunnel;
     private final Store store;
     private final Map<String, String> hosts = new HashMap<>();
     /** "api path" -> (method -> handler) */
@@ -80,6 +103,11 @@ public final class StubServer {
         http.createContext("/", this::serve);
         // no executor: one request at a time, in arrival order
         http.start();
+        keyStore();
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(this::acceptTunnels, "stubserver-connect");
+        accept.setDaemon(true);
+        accept.start();
     }
 
     // ---------- start / stop ----------
@@ -109,10 +137,12 @@ public final class StubServer {
             throw new IllegalStateException("stub server: cannot listen on port " + port, e);
         }
         int actual = sRunning.http.getAddress().getPort();
-        sOldProxyHost = System.getProperty("http.proxyHost");
-        sOldProxyPort = System.getProperty("http.proxyPort");
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(actual));
+        String[] values = {"127.0.0.1", String.valueOf(actual), "127.0.0.1", String.valueOf(sRunning.tunnel.getLocalPort()),
+                sKeyStore.getAbsolutePath(), PASSWORD, "PKCS12"};
+        for (int i = 0; i < PROXY_KEYS.length; i++) {
+            sOldProperties.put(PROXY_KEYS[i], System.getProperty(PROXY_KEYS[i]));
+            System.setProperty(PROXY_KEYS[i], values[i]);
+        }
         return actual;
     }
 
@@ -121,9 +151,14 @@ public final class StubServer {
             return;
         }
         sRunning.http.stop(0);
+        try {
+            sRunning.tunnel.close();
+        } catch (IOException ignored) {
+        }
         sRunning = null;
-        restore("http.proxyHost", sOldProxyHost);
-        restore("http.proxyPort", sOldProxyPort);
+        for (String key : PROXY_KEYS) {
+            restore(key, sOldProperties.get(key));
+        }
     }
 
     public static synchronized boolean isRunning() {
@@ -167,6 +202,120 @@ public final class StubServer {
             dir = dir.getParentFile();
         }
         return new File("stubs/server/seed.json");
+    }
+
+    // ---------- https ----------
+
+    /** The stand-in's key and certificate for the https hosts, made once per JVM with the JDK's keytool. */
+    private static synchronized File keyStore() throws IOException {
+        if (sKeyStore == null) {
+            File dir = Files.createTempDirectory("stubserver-tls").toFile();
+            File store = new File(dir, "stub.p12");
+            StringBuilder names = new StringBuilder();
+            for (String host : HTTPS_HOSTS) {
+                names.append(names.length() == 0 ? "SAN=" : ",").append("dns:").append(host);
+            }
+            String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
+            Process process = new ProcessBuilder(keytool, "-genkeypair", "-alias", "stub", "-keyalg", "RSA",
+                    "-keysize", "2048", "-validity", "3650", "-dname", "CN=" + HTTPS_HOSTS[0], "-ext", names.toString(),
+                    "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD)
+                    .redirectErrorStream(true).redirectOutput(new File(dir, "keytool.log")).start();
+            try {
+                if (process.waitFor() != 0) {
+                    throw new IOException("keytool: " + new String(Files.readAllBytes(new File(dir, "keytool.log").toPath()),
+                            StandardCharsets.UTF_8));
+                }
+            } catch (InterruptedException e) {
+                throw new IOException("keytool interrupted", e);
+            }
+            sKeyStore = store;
+        }
+        return sKeyStore;
+    }
+
+    /**
+     * A server TLS context with that certificate, made for each tunnel with the security providers of
+     * that moment (under Robolectric, its Conscrypt).
+     */
+    private static SSLContext tlsContext() throws IOException {
+        try (InputStream in = new FileInputStream(keyStore())) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, PASSWORD.toCharArray());
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(managers.getKeyManagers(), null, null);
+            return context;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IOException("stub server: no TLS context: " + e, e);
+        }
+    }
+
+    private void acceptTunnels() {
+        while (!tunnel.isClosed()) {
+            try {
+                Socket client = tunnel.accept();
+                Thread thread = new Thread(() -> connect(client), "stubserver-tunnel");
+                thread.setDaemon(true);
+                thread.start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    /** One CONNECT: the tunnel is answered, TLS is ended here, and the plain bytes go to the HTTP server. */
+    private void connect(Socket client) {
+        try (Socket raw = client) {
+            InputStream in = raw.getInputStream();
+            StringBuilder head = new StringBuilder();
+            while (!head.toString().endsWith("\r\n\r\n")) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                head.append((char) b);
+            }
+            String[] line = head.toString().split(" ");
+            String host = line.length > 1 ? line[1].replaceFirst(":\\d+$", "").toLowerCase() : "";
+            OutputStream out = raw.getOutputStream();
+            if (!"CONNECT".equals(line[0]) || !hosts.containsKey(host)) {
+                out.write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                return;
+            }
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            try (SSLSocket secure = (SSLSocket) tlsContext().getSocketFactory().createSocket(raw, host, raw.getPort(), true);
+                 Socket plain = new Socket(InetAddress.getLoopbackAddress(), http.getAddress().getPort())) {
+                secure.setUseClientMode(false);
+                Thread up = new Thread(() -> pipe(secure, plain), "stubserver-tunnel-up");
+                up.setDaemon(true);
+                up.start();
+                pipe(plain, secure);
+            }
+        } catch (IOException e) {
+            if (verbose) {
+                System.out.println("[stub] tunnel: " + e);
+            }
+        }
+    }
+
+    /** Copies from one socket to the other until the first ends, then closes the other. */
+    private static void pipe(Socket from, Socket to) {
+        byte[] buffer = new byte[8192];
+        try {
+            InputStream in = from.getInputStream();
+            OutputStream out = to.getOutputStream();
+            for (int n; (n = in.read(buffer)) >= 0; ) {
+                out.write(buffer, 0, n);
+                out.flush();
+            }
+            to.close();
+        } catch (IOException ignored) {
+            // the other side closed
+        }
     }
 
     // ---------- routing ----------

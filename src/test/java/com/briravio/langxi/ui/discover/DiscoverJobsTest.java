@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.briravio.common.base.WebviewActivity;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
@@ -23,6 +24,8 @@ import com.briravio.langxi.Ui;
 import com.briravio.langxi.common.Constant;
 import com.briravio.langxi.ui.main.MainActivity;
 import com.briravio.stubserver.StubServer;
+
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The Discover tab: the services grid, and the location request behind the weather. */
+/** The Discover tab: the services grid, and the location behind the weather. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class DiscoverJobsTest {
@@ -87,12 +90,29 @@ public class DiscoverJobsTest {
     }
 
     @Test
-    public void withPermissionTheLocationClientRunsButGetsNoFixHere() {
+    public void aLocationFixShowsThePlaceAndTheWeatherFromTheHttpsApi() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         DiscoverFragment discover = openDiscover(main());
         // AMap's SDK answers without cell or Wi-Fi data: error 13, so no place and no weather request
         Ui.waitUntil(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("location Error, ErrCode:13")));
-        assertEquals(discover.getString(R.string.rmedia_locating), ((TextView) discover.getView().findViewById(R.id.tv_location)).getText().toString());
+        assertEquals(discover.getString(R.string.rmedia_locating), text(discover, R.id.tv_location));
+
+        // the fix a device gives: its adcode asks https://restapi.amap.com for the weather
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setErrorCode(0);
+        fix.setCity("宣城市");
+        fix.setDistrict("郎溪县");
+        fix.setAdCode("341821");
+        discover.mLocationListener.onLocationChanged(fix);
+        Ui.waitUntil(() -> "晴".equals(text(discover, R.id.tv_weather)));
+        assertEquals("宣城市郎溪县", text(discover, R.id.tv_location));
+        assertEquals(Arrays.asList("晴", "6℃", "东北风", "≤3级", "58%"), Arrays.asList(text(discover, R.id.tv_weather),
+                text(discover, R.id.tv_temp), text(discover, R.id.tv_winddirect), text(discover, R.id.tv_windpower),
+                text(discover, R.id.tv_humidity)));
+    }
+
+    static String text(DiscoverFragment discover, int id) {
+        return ((TextView) discover.getView().findViewById(id)).getText().toString();
     }
 }

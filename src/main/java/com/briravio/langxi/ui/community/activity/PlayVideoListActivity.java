@@ -73,9 +73,10 @@ public class PlayVideoListActivity extends BaseActivity {
     private VideosAdapter mAdapter;
 
     /**
-     * Index of the page currently playing. It starts at 0, the page laid out first, and changes only
-     * in onPageSelected, also when the opening scroll reaches the position passed in. Page events
-     * compare against it, so the same video is not restarted and only the playing page is released.
+     * Index of the page currently playing. It starts at 0 when the first page is opened, else at -1
+     * (nothing plays until the opening scroll reaches the position passed in), and changes only in
+     * onPageSelected. Page events compare against it, so the same video is not restarted and only the
+     * playing page is released.
      */
     private int mCurrentPosition;
     /**
@@ -113,6 +114,7 @@ public class PlayVideoListActivity extends BaseActivity {
         dataList.addAll((Collection<? extends BaoLiaoListBean.ContentBean.RslistBeanX>) getIntent().getSerializableExtra(Constant.INTENT_PARAM1));
         // With no position passed, this defaults to 0, the first page.
         int position = getIntent().getIntExtra(Constant.INTENT_PARAM2, 0);
+        mCurrentPosition = position == 0 ? 0 : -1;
         mAdapter = new VideosAdapter(mContext, dataList);
         rvList.setAdapter(mAdapter);
         mLayoutManager = new ViewPagerLayoutManager(mContext, OrientationHelper.VERTICAL);
