@@ -29,11 +29,12 @@ public final class Ui {
     }
 
     /**
-     * Runs the main looper until the condition holds, 20 s of the looper's clock at most, with 5 s of real time
-     * for the server's replies to arrive.
+     * Runs the main looper until the condition holds with no call of the app under way, 20 s of the looper's clock
+     * at most, with 5 s of real time for the server's replies to arrive: a reply that lands later cannot undo what
+     * the test saw.
      */
     public static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !settled(condition); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(25);
@@ -41,6 +42,17 @@ public final class Ui {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** The condition, once every call that OkHttp runs (on a thread named after its URL) has posted its reply and that ran. */
+    private static boolean settled(BooleanSupplier condition) {
+        boolean calm = noCallUnderWay();
+        shadowOf(Looper.getMainLooper()).idle();
+        return calm && noCallUnderWay() && condition.getAsBoolean();
+    }
+
+    private static boolean noCallUnderWay() {
+        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 
     /** The visible texts under the view, in screen order. */
