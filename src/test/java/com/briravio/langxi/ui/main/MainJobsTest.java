@@ -80,6 +80,7 @@ public class MainJobsTest {
         MainActivity main = main();
         ViewPager pager = main.findViewById(R.id.viewpager);
         touch(main.findViewById(R.id.rl_discover));
+        Ui.waitUntil(() -> pager.getCurrentItem() == 3);
         assertEquals(3, pager.getCurrentItem());
         assertTrue(main.findViewById(R.id.iv_04).isSelected());
         assertFalse(main.findViewById(R.id.iv_01).isSelected());
