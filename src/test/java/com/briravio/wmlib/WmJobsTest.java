@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.utils.SpUtils;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.ui.home.bean.HomeNewEntity;
 import com.briravio.langxi.ui.main.MainActivity;
@@ -63,7 +64,7 @@ import java.util.function.Predicate;
  * the library's fragments in a host, the member state across a restart.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WmJobsTest {
+public class WmJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.base.BaseApplication;
 import com.briravio.common.utils.LoginMsgEvent;
 import com.briravio.common.utils.SpUtils;
+import com.briravio.langxi.SettledTest;
 import com.briravio.wmlib.api.WmBaseCallBack;
 import com.briravio.wmlib.bean.MemberInfo;
 import com.briravio.wmlib.util.PartyUserUtil;
@@ -41,7 +42,7 @@ import retrofit2.http.Query;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class CallBackTest {
+public class CallBackTest extends SettledTest {
 
     interface EchoApi {
         @GET("echo")

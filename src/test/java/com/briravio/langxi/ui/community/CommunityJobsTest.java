@@ -30,6 +30,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.ui.media.activity.ShowBigImgActivity;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.ui.community.activity.BaoLiaoListActivity;
 import com.briravio.langxi.ui.community.activity.NearbyLocationActivity;
@@ -74,7 +75,7 @@ import java.util.function.Predicate;
 
 /** The Community tab's jobs, from the app's start, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityJobsTest {
+public class CommunityJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

@@ -21,6 +21,7 @@ import android.widget.VideoView;
 
 import com.briravio.common.ui.media.activity.ShowBigImgActivity;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.ui.community.activity.UploadPaiKeActivity;
 import com.briravio.langxi.ui.community.activity.UploadVideoActivity;
@@ -53,7 +54,7 @@ import java.util.List;
 
 /** The rules the posting jobs rest on: required fields, the video length limit, the image list and its add cell. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityRulesTest {
+public class CommunityRulesTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

@@ -20,6 +20,7 @@ import com.amap.api.location.AMapLocation;
 import com.briravio.common.base.WebviewActivity;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.common.Constant;
 import com.briravio.langxi.ui.main.MainActivity;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 /** The Discover tab: the services grid, and the location behind the weather. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class DiscoverJobsTest {
+public class DiscoverJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

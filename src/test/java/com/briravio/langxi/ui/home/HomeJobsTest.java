@@ -36,6 +36,7 @@ import com.briravio.common.utils.SpUtils;
 import com.briravio.common.widget.MyJzvd;
 import com.briravio.common.widget.TopBar;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.common.Constant;
 import com.briravio.langxi.ui.home.activity.EducationActivity;
@@ -92,7 +93,7 @@ import java.util.List;
 
 /** The Home tab's jobs (issue 4), each from the screen the app starts it on, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

@@ -19,6 +19,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.base.ListFragment;
 import com.briravio.common.base.WebviewActivity;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.common.Constant;
 import com.briravio.langxi.ui.home.activity.ListenRadiosActivity;
@@ -43,7 +44,7 @@ import java.util.Map;
 
 /** The rules the Home jobs rest on: the kind of each news row, where a live row leads by its state, where paging ends. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeRulesTest {
+public class HomeRulesTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

@@ -21,6 +21,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.common.widget.TopBar;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.ui.integral.activity.AddressListActivity;
 import com.briravio.langxi.ui.integral.activity.CovertRecordActivity;
@@ -50,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The points mall, from Mine, against the server stand-in (user 1: 120 points, one address, one shipped order). */
 @RunWith(RobolectricTestRunner.class)
-public class IntegralJobsTest {
+public class IntegralJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

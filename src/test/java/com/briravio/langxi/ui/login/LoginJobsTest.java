@@ -15,6 +15,7 @@ import cn.smssdk.SMSSDK;
 import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.ui.mine.MineActivity;
 import com.briravio.langxi.ui.mine.bean.User;
@@ -36,7 +37,7 @@ import java.util.regex.Pattern;
 
 /** Login, register and find password, from Mine, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
+public class LoginJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.utils.AppUtils;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.common.Constant;
 import com.briravio.langxi.update.UpdataDialog;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The main screen: tabs, the consent dialogs, the update check, online statistics, back to exit. */
 @RunWith(RobolectricTestRunner.class)
-public class MainJobsTest {
+public class MainJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

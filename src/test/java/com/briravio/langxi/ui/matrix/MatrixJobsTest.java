@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.common.Constant;
 import com.briravio.langxi.ui.home.NewsDetailsActivity;
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The Matrix tab: account tiles and follows, the followed list, an account's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class MatrixJobsTest {
+public class MatrixJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

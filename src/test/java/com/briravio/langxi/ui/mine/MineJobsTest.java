@@ -29,6 +29,7 @@ import com.briravio.common.utils.FileUtils;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.common.widget.TopBar;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.ui.home.NewsDetailsActivity;
 import com.briravio.langxi.ui.home.bean.NewsBean;
@@ -73,7 +74,7 @@ import java.util.Map;
 /** Mine and the screens it opens (profile, password, posts, favourites, history, settings, update, about). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MineJobsTest {
+public class MineJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {

@@ -27,6 +27,7 @@ import cn.smssdk.SMSSDK;
 import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.permissions.Permission;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.base.MyApplication;
 import com.briravio.langxi.sql.DataBaseUtil;
@@ -70,7 +71,7 @@ import java.util.regex.Pattern;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PartyJobsTest {
+public class PartyJobsTest extends SettledTest {
 
     /** The tests write members, points and orders: each starts from the seed. */
     @Before

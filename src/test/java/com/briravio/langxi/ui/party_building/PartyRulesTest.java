@@ -18,6 +18,7 @@ import cn.smssdk.SMSSDK;
 
 import com.alibaba.fastjson.JSON;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.base.MyApplication;
 import com.briravio.langxi.ui.party_building.activity.*;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The rules and error paths the party-building jobs rest on, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PartyRulesTest {
+public class PartyRulesTest extends SettledTest {
 
     /** The tests write members, points and orders: each starts from the seed. */
     @Before

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.ui.home.bean.NewsBean;
 import com.briravio.langxi.ui.rmedia.activity.CommentListActivity;
@@ -44,7 +45,7 @@ import cn.jzvd.Jzvd;
 /** The TV detail and comment list screens, opened with an item as the TV list and the news detail open them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
-public class DetailJobsTest {
+public class DetailJobsTest extends SettledTest {
     static final String HOST = "http://app.zglx.gov.cn";
 
     @BeforeClass

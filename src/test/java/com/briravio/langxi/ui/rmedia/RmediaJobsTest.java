@@ -25,6 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.briravio.common.base.WebviewActivity;
 import com.briravio.common.utils.SpUtils;
 import com.briravio.langxi.R;
+import com.briravio.langxi.SettledTest;
 import com.briravio.langxi.Ui;
 import com.briravio.langxi.common.Constant;
 import com.briravio.langxi.ui.PDFActivity;
@@ -59,7 +60,7 @@ import cn.jzvd.Jzvd;
 
 /** The Rmedia tab's jobs (WeChat, Weibo, short videos and the joined TV / live / newspaper / radio pages) from the main screen. */
 @RunWith(RobolectricTestRunner.class)
-public class RmediaJobsTest {
+public class RmediaJobsTest extends SettledTest {
 
     @BeforeClass
     public static void startServer() {
