@@ -86,9 +86,9 @@ public class CommunityJobsTest extends SettledTest {
     @Before
     public void freshServer() {
         StubServer.start();
-        // real time, as on a device: the picker ignores an open within 0.8 s of the last one, also one of an
-        // earlier test, whose clock Robolectric starts at the same fake time
-        SystemClock.setCurrentTimeMillis(Store.nowMillis());
+        // real time, as on a device, and after the last test's: the picker ignores an open within 0.8 s of the
+        // last one, also one of an earlier test, whose clock Robolectric starts at the same fake time
+        SystemClock.setCurrentTimeMillis(Math.max(Store.nowMillis(), lastClock + 1000));
         SpUtils.remove("user_info");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
