@@ -44,15 +44,17 @@ public final class Ui {
         }
     }
 
-    /** The condition, once every call that OkHttp runs (on a thread named after its URL) has posted its reply and that ran. */
+    /** The condition, once every call of the app and every image load has posted its result and that ran. */
     private static boolean settled(BooleanSupplier condition) {
         boolean calm = noCallUnderWay();
         shadowOf(Looper.getMainLooper()).idle();
         return calm && noCallUnderWay() && condition.getAsBoolean();
     }
 
+    /** No OkHttp call under way (its thread is named after the URL while it runs) and no Glide thread at work. */
     private static boolean noCallUnderWay() {
-        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http"));
+        return Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")
+                || t.getName().startsWith("glide-") && t.getState() == Thread.State.RUNNABLE);
     }
 
     /** The visible texts under the view, in screen order. */

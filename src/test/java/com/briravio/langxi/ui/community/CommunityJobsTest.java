@@ -84,11 +84,12 @@ public class CommunityJobsTest extends SettledTest {
 
     /** A fresh store from the seed for each test: the jobs write posts, likes and comments. */
     @Before
-    public void freshServer() {
+    public void freshServer() throws InterruptedException {
         StubServer.start();
-        // real time, as on a device, and after the last test's: the picker ignores an open within 0.8 s of the
-        // last one, also one of an earlier test, whose clock Robolectric starts at the same fake time
-        SystemClock.setCurrentTimeMillis(Math.max(Store.nowMillis(), lastClock + 1000));
+        // real time, as on a device, and a user's pause: the picker ignores an open within 0.8 s of the last
+        // one on the real clock, also one of an earlier test
+        SystemClock.setCurrentTimeMillis(Store.nowMillis());
+        Thread.sleep(800);
         SpUtils.remove("user_info");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -62,7 +62,7 @@ public class CommunityRulesTest extends SettledTest {
     }
 
     @Before
-    public void freshServer() {
+    public void freshServer() throws InterruptedException {
         new CommunityJobsTest().freshServer();
     }
 
