@@ -65,7 +65,8 @@ public final class StubServer {
     public static final String GATEWAY = "gateway";
 
     private static StubServer sRunning;
-    private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort",
+    /** The JVM properties that start() points at this server and stop() restores. */
+    private static final String[] PROPERTY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort",
             "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"};
     private static final Map<String, String> sOldProperties = new HashMap<>();
     /** The hosts reached over https, named in the certificate. */
@@ -139,9 +140,9 @@ public final class StubServer {
         int actual = sRunning.http.getAddress().getPort();
         String[] values = {"127.0.0.1", String.valueOf(actual), "127.0.0.1", String.valueOf(sRunning.tunnel.getLocalPort()),
                 sKeyStore.getAbsolutePath(), PASSWORD, "PKCS12"};
-        for (int i = 0; i < PROXY_KEYS.length; i++) {
-            sOldProperties.put(PROXY_KEYS[i], System.getProperty(PROXY_KEYS[i]));
-            System.setProperty(PROXY_KEYS[i], values[i]);
+        for (int i = 0; i < PROPERTY_KEYS.length; i++) {
+            sOldProperties.put(PROPERTY_KEYS[i], System.getProperty(PROPERTY_KEYS[i]));
+            System.setProperty(PROPERTY_KEYS[i], values[i]);
         }
         return actual;
     }
@@ -156,7 +157,7 @@ public final class StubServer {
         } catch (IOException ignored) {
         }
         sRunning = null;
-        for (String key : PROXY_KEYS) {
+        for (String key : PROPERTY_KEYS) {
             restore(key, sOldProperties.get(key));
         }
     }
