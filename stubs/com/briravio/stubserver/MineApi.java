@@ -46,12 +46,10 @@ final class MineApi {
         server.on(a, "POST", "/api/user/avatar", MineApi::avatar);
         server.on(a, "GET", "/api/user/release", MineApi::myRelease);
         server.on(a, "GET", "/api/user/store", MineApi::myStore);
-        // update package and agreement pages (the settings page names portal.example)
+        // update package and agreement pages
         server.on(a, "GET", "/apk/download", MineApi::apk);
-        for (String api : new String[]{a, StubServer.PARTY}) {
-            server.on(api, "GET", "/apk/ys.html", MineApi::page);
-            server.on(api, "GET", "/apk/yonghu.html", MineApi::page);
-        }
+        server.on(a, "GET", "/apk/ys.html", MineApi::page);
+        server.on(a, "GET", "/apk/yonghu.html", MineApi::page);
         // points mall
         server.on(a, "GET", "/api/integral/goods", MineApi::goods);
         server.on(a, "GET", "/integral/goods/show", MineApi::goodsPage);

@@ -86,7 +86,8 @@ public final class StubServer {
     private StubServer(Store store, int port) throws IOException {
         this.store = store;
         // Every literal host in the code that serves LangXiApi (Constant.BASE_URL and the placeholders)
-        host(APP, "app.zglx.gov.cn", "app.county-portal.example", "app.news-portal.example", "api.points.example");
+        host(APP, "app.zglx.gov.cn", "app.county-portal.example", "app.news-portal.example", "api.points.example",
+                "app.portal.example");
         // Every host WmApi is called on
         host(PARTY, "wm.zglx.gov.cn", "api.example", "service.example", "volunteer-portal.example", "portal.example",
                 "party.example", "civic-portal.example", "party-api.example", "wm.county-portal.example",

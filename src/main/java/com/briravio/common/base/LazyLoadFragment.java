@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.briravio.common.imageloader.GlideImageLoader;
 import com.briravio.common.widget.LoadingLayout;
@@ -27,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 懒加载 fragment 父类。视图建好后依次 ButterKnife 绑定、initView、initClick；
  * 每次对用户可见（ViewPager 的 setUserVisibleHint 或 show）时调用 lazyLoad，第一次之后 isLoaded 为 true，
  * 变为不可见时调用 stopLoad。EventBus 事件交给 refreshViews。
+ * 视图销毁后 mLoading 和绑定的 view 仍指向旧视图，直到重建时换成新的：视图不在时才到的回复（重新加载）落在旧视图上，不会抛异常。
  */
 public abstract class LazyLoadFragment extends Fragment {
     protected Context mContext;
@@ -43,7 +43,6 @@ public abstract class LazyLoadFragment extends Fragment {
     private boolean isInit = false;
     private View view;
     private LoadingDialog mLoadingDialog;
-    private Unbinder mUnbinder;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -63,7 +62,7 @@ public abstract class LazyLoadFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mInflater = inflater;
         view = inflater.inflate(setContentView(), container, false);
-        mUnbinder = ButterKnife.bind(this, view);
+        ButterKnife.bind(this, view);
         initView(view);
         initClick();
         isInit = true;
@@ -177,8 +176,6 @@ public abstract class LazyLoadFragment extends Fragment {
         dismissLoadingDialog();
         isInit = false;
         isLoaded = false;
-        mLoading = null;
-        mUnbinder.unbind();
     }
 
     @Override

@@ -131,7 +131,7 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
             public void onDownloadSuccess(File apkFile) {
                 // A null file is ignored: nothing is installed and no message is shown.
                 if (apkFile != null) {//下载成功
-                    // The file is kept so onActivityResult can log it after install returns.
+                    // The file is kept so onActivityResult can install it once installs are allowed.
                     downApkFile = apkFile;
                     InstallApkUtil.installAll(mContext, apkFile);
                 }
@@ -499,10 +499,9 @@ public class MainActivity extends BaseActivity implements View.OnTouchListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1 with RESULT_OK is handled, and the downloaded file is only logged.
+        // Only request code 1 with RESULT_OK is handled: installs are allowed now, so the downloaded file is installed.
         if (resultCode == RESULT_OK && requestCode == 1) {
-            LogUtils.i(downApkFile);
-            LogUtils.i(downApkFile.getName());
+            InstallApkUtil.installApk(downApkFile, mContext);
         }
     }
 

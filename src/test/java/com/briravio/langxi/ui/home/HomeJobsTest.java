@@ -3,6 +3,7 @@ package com.briravio.langxi.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -73,6 +75,7 @@ import com.briravio.langxi.utils.DbUtil;
 import com.briravio.stubserver.Store;
 import com.briravio.stubserver.StubServer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -81,6 +84,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -89,6 +93,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** The Home tab's jobs (issue 4), each from the screen the app starts it on, against the server stand-in. */
@@ -108,6 +113,7 @@ public class HomeJobsTest extends SettledTest {
     @Before
     public void freshStore() {
         StubServer.start();
+        SpUtils.remove("selected_channel_json");
     }
 
     @Test
@@ -130,11 +136,13 @@ public class HomeJobsTest extends SettledTest {
         FragmentManager children = home(main).getChildFragmentManager();
         Ui.waitUntil(() -> children.findFragmentByTag("CHANNEL") != null && children.findFragmentByTag("CHANNEL").getView() != null);
         View dialog = children.findFragmentByTag("CHANNEL").getView();
-        click(dialog, "编辑");
+        // "关注" is held and slid onto the third cell: one long press starts the edit and the drag
+        drag(dialog.findViewById(R.id.rv_my_channel), 0, 2);
         click(dialog, "推荐");
         click(dialog, "+ 乡镇");
         dialog.findViewById(R.id.iv_close).performClick();
         List<String> edited = new ArrayList<>(all.subList(0, 6));
+        edited.add(2, edited.remove(0));
         edited.remove("推荐");
         edited.add("乡镇");
         Ui.waitUntil(() -> tabs(main).equals(edited));
@@ -145,6 +153,19 @@ public class HomeJobsTest extends SettledTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.waitUntil(() -> tabs(again).equals(edited));
         assertEquals(edited, tabs(again));
+    }
+
+    @Test
+    public void keptChannelsThatTheServerNoLongerListsGiveWayToTheFirstSix() {
+        Channel gone = new Channel();
+        gone.title = "推荐";
+        gone.subscriber = "tuijian";
+        SpUtils.put("selected_channel_json", JSON.toJSONString(Collections.singletonList(gone)));
+        StubServer.store().remove("channels", row -> "tuijian".equals(row.getString("identifier")));
+        MainActivity main = startMain();
+        List<String> served = channelTitles();
+        Ui.waitUntil(() -> tabs(main).equals(served.subList(0, 6)));
+        assertEquals(served.subList(0, 6), tabs(main));
     }
 
     @Test
@@ -187,6 +208,21 @@ public class HomeJobsTest extends SettledTest {
         ((ListFragment) page(main)).refresh();
         Ui.waitUntil(() -> news(list, "4100") != null);
         assertTrue(Ui.texts(row(list, "4100")).contains("郎溪县第一场冬雪"));
+    }
+
+    @Test
+    public void followedPageTakesTheLoginReloadThatLandsAfterItsViewIsGone() {
+        login("1");
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.waitUntil(() -> tabs(screen.get()).contains("关注"));
+        HomeFragment home = home(screen.get());
+        synchronized (StubServer.store()) {
+            // the reload asked for at login is answered after the user has left the app
+            LiveEventBus.get("user_logined").post(true);
+            screen.pause().stop().destroy();
+            assertNull(home.getView());
+        }
+        Ui.waitUntil(() -> false);
     }
 
     @Test
@@ -594,6 +630,22 @@ public class HomeJobsTest extends SettledTest {
         }
         assertTrue(view.performClick());
         idle();
+    }
+
+    /** Holds the grid's cell at from for a long press, slides it onto the cell at to and lets go, as a finger does. */
+    static void drag(RecyclerView grid, int from, int to) {
+        View start = grid.getChildAt(from);
+        View end = grid.getChildAt(to);
+        float x = start.getX() + start.getWidth() / 2f;
+        float y = start.getY() + start.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int step = -1; step <= 11; step++) {
+            int action = step < 0 ? MotionEvent.ACTION_DOWN : step > 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float part = Math.max(0, Math.min(step, 10)) / 10f;
+            grid.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    x + (end.getX() - start.getX()) * part, y + (end.getY() - start.getY()) * part, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step < 0 ? 700 : 20));
+        }
     }
 
     /** Lets the main looper run for a moment (layout, posted work). */

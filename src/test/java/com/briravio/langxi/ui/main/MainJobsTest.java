@@ -9,6 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
@@ -128,9 +131,18 @@ public class MainJobsTest extends SettledTest {
 
     @Test
     public void updateCheckOffersOnlyANewerVersion() {
-        main();
+        MainActivity main = main();
         Ui.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdataDialog);
         assertTrue(Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(newestVersion("version_desc")));
+
+        // the download ends in the unknown-sources settings; coming back with installs allowed installs it
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_update_btn).performClick();
+        Ui.waitUntil(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+        Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, ask.getAction());
+        shadowOf(main.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(main).receiveResult(ask, Activity.RESULT_OK, null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(main).getNextStartedActivity().getType());
 
         // with this build's own version the newest, no dialog (the wait lets the check's answer arrive)
         noUpdate();

@@ -7,6 +7,7 @@ import static com.briravio.langxi.ui.rmedia.RmediaJobsTest.row;
 import static com.briravio.langxi.ui.rmedia.RmediaJobsTest.touch;
 import static com.briravio.langxi.ui.rmedia.RmediaJobsTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,7 @@ public class MatrixJobsTest extends SettledTest {
         login();
         MainActivity main = main();
         MatrixFragment matrix = openMatrix(main);
+        assertNotNull("the banner shows its picture", matrix.getView().findViewById(R.id.banner).findViewById(R.id.iv_img));
         assertEquals("已关注", followOf(matrix.getView(), "郎溪发布").getText().toString());
         followOf(matrix.getView(), "郎溪县融媒体中心").performClick();
         Ui.waitUntil(() -> "已关注".equals(followOf(matrix.getView(), "郎溪县融媒体中心").getText().toString()));

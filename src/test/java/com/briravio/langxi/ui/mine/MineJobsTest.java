@@ -67,6 +67,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -106,6 +110,13 @@ public class MineJobsTest extends SettledTest {
 
     static JSONObject user(String id) {
         return StubServer.store().find("users", "user_id", id);
+    }
+
+    /** The page a web screen shows for the address, as the server answers it. */
+    static String page(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     static Dialog dialog() {
@@ -282,7 +293,9 @@ public class MineJobsTest extends SettledTest {
         assertEquals("0K", ((TextView) settings.findViewById(R.id.tv_cache)).getText().toString());
 
         click(settings, R.id.rl_privacy_agreement);
-        assertEquals("http://app.portal.example/apk/ys.html", shadowOf(settings).getNextStartedActivity().getStringExtra("url"));
+        String privacy = shadowOf(settings).getNextStartedActivity().getStringExtra("url");
+        assertEquals("http://app.portal.example/apk/ys.html", privacy);
+        assertEquals(page("http://app.county-portal.example/apk/ys.html"), page(privacy));
     }
 
     @Test

@@ -144,7 +144,8 @@ public class ChannelDialogFragment extends DialogFragment implements OnChannelDr
     private void setEdit(boolean isEdit) {
         mIsEdit = isEdit;
         tvEdit.setText(isEdit ? "完成" : "编辑");
-        mMyAdapter.notifyDataSetChanged();
+        // 带 payload 原地刷新删除角标，长按拖动中的格子保留它的 holder
+        mMyAdapter.notifyItemRangeChanged(0, mMyAdapter.getItemCount(), isEdit);
     }
 
     @Override
@@ -206,6 +207,11 @@ public class ChannelDialogFragment extends DialogFragment implements OnChannelDr
                     return true;
                 });
             }
+        }
+
+        @Override
+        protected void convert(@NonNull BaseViewHolder holder, Channel item, @NonNull List<?> payloads) {
+            holder.setVisible(R.id.iv_delete, mIsMine && mIsEdit);
         }
     }
 

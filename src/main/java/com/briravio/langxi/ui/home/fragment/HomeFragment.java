@@ -214,8 +214,10 @@ public class HomeFragment extends LazyLoadFragment{
             }
             if(!mIsInit) {
                 initTab();
+                return;
             }
-            return;
+            // none of the kept channels is served any more: go on as a first start does
+            mIsInit = false;
         }
         mSelectedChannels.clear();
         mUnSelectedChannels.clear();

@@ -15,13 +15,13 @@ import com.briravio.langxi.R;
 import java.util.List;
 
 /**
- * Looping banner of plain image URLs. The title view of the shared layout is hidden.
+ * Looping banner of plain images (URLs, or resource ids as the matrix tab's). The title view of the shared layout is hidden.
  */
 public class GoodBannerAdapter  extends LoopPagerAdapter {
     private Context context;
-    private List<String> list;
+    private List<?> list;
 
-    public GoodBannerAdapter(Context context, List<String> list, RollPagerView viewPager) {
+    public GoodBannerAdapter(Context context, List<?> list, RollPagerView viewPager) {
         super(viewPager);
         this.context = context;
         this.list = list;

@@ -28,6 +28,7 @@ import com.briravio.common.widget.TopBar;
 import com.briravio.langxi.R;
 import com.briravio.langxi.net.LangXiApi;
 import com.briravio.langxi.ui.home.bean.RefreshMsgEvent;
+import com.briravio.langxi.ui.integral.adapter.GoodBannerAdapter;
 import com.briravio.langxi.ui.login.LoginActivity;
 import com.briravio.langxi.ui.matrix.activity.FocusedActivity;
 import com.briravio.langxi.ui.matrix.adapter.MatrixOuterAdapter;
@@ -84,6 +85,7 @@ public class MatrixFragment extends LazyLoadFragment {
                 .addStatusBarHeight()
                 .setLeftVisibility(View.GONE);
         wrap(R.id.ll_content);
+        bannerView.setAdapter(new GoodBannerAdapter(mContext, banners, bannerView));
 
         mAdapter = new MatrixOuterAdapter(mContext, matrixs);
         mRvData.setLayoutManager(new LinearLayoutManager(mContext));
