@@ -29,6 +29,8 @@ import java.lang.reflect.Field;
 public class RollPagerView extends RelativeLayout {
 
     private static final int DEFAULT_PLAY_DELAY = 3000;
+    // 循环的中段：够左右滑，又不像 Integer.MAX_VALUE / 2 那样让 ViewPager 的页偏移乘以宽度溢出 int（页面会画到界外）
+    private static final int LOOP_MIDDLE = 10000;
 
     private ViewPager mViewPager;
     private LoopPagerAdapter mAdapter;
@@ -193,7 +195,7 @@ public class RollPagerView extends RelativeLayout {
         int count = getRealCount();
         if (count > 1) {
             int current = mViewPager.getCurrentItem();
-            int half = Integer.MAX_VALUE / 2;
+            int half = LOOP_MIDDLE;
             // 当前位置太靠前（首次设置或数据从无到有）时跳到中间，左右都能滑
             if (current < count) {
                 mViewPager.setCurrentItem(half - half % count, false);

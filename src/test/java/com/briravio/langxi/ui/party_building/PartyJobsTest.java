@@ -240,6 +240,14 @@ public class PartyJobsTest extends SettledTest {
         String slide = "建平镇开展“文明实践进万家”志愿服务活动";
         Ui.waitForText(home, slide);
         assertTrue(Ui.texts(home).containsAll(Arrays.asList("实践动态", "理论宣讲", "工作动态", "积分商城")));
+        // the banner was laid out before its slides came: a page still lies where the banner shows
+        ViewPager slides = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
+        boolean shown = false;
+        for (int i = 0; i < slides.getChildCount(); i++) {
+            View page = slides.getChildAt(i);
+            shown |= page.getLeft() <= slides.getScrollX() && slides.getScrollX() < page.getRight();
+        }
+        assertTrue(shown);
 
         // the banner opens its article: page, share, comment, comments
         tap(home.findViewById(R.id.banner));

@@ -63,18 +63,18 @@ public class YXTourismActivity extends BaseActivity {
         // The status bar is made translucent so the header image can extend under it.
         StatusBarUtil.setTranslucentForImageView(this,0, null);
         mAdapter=new YXTourismCateAdapter(mContext,dataList);
-        // ivBack is assigned here and used in initClick, so the header must be inflated before
-        // click handlers are set.
-        setHeadView();
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(mContext);
         rvData.setLayoutManager(linearLayoutManager);
+        // ivBack is assigned here and used in initClick, so the header must be inflated before
+        // click handlers are set. It is inflated into rvData (not attached), which needs its layout manager first.
+        setHeadView();
         rvData.setAdapter(mAdapter);
         showLoadingDialog();
         getCategoryList();
     }
 
     private void setHeadView() {
-        View headView = LayoutInflater.from(mContext).inflate(R.layout.yx_tourism_head_layout,null);
+        View headView = LayoutInflater.from(mContext).inflate(R.layout.yx_tourism_head_layout,rvData,false);
         ivBack = headView.findViewById(R.id.iv_back);
         mAdapter.setHeaderView(headView);
     }
