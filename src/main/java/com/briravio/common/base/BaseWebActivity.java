@@ -80,7 +80,7 @@ public class BaseWebActivity extends BaseActivity {
         flVideo = findViewById(R.id.fl_video);
 
         long startTime = System.currentTimeMillis();
-        // If building the web view throws, the exception is dropped and mAgentWebX5 is left
+        // If building the web view throws, the exception is logged and mAgentWebX5 is left
         // unassigned.
         try {
             mAgentWebX5 = AgentWebX5.with(this)//传入Activity
@@ -101,6 +101,7 @@ public class BaseWebActivity extends BaseActivity {
             mAgentWebX5.getLoader().loadUrl(getUrl());
         } catch (Exception e) {
             // view异常问题不做处理
+            Log.e("Info", "init web view failed", e);
         }
         long endTime = System.currentTimeMillis();
         Log.i("Info", "init used time:" + (endTime - startTime));
@@ -289,7 +290,7 @@ public class BaseWebActivity extends BaseActivity {
 
     /**
      * Asks for camera and storage permissions, then opens a gallery picker with a camera entry
-     * added. On denial only a toast is shown, and the stored upload callback gets no value.
+     * added. On denial a toast is shown, and the stored upload callback gets null.
      */
     private void takePhoto() {
         PermissionsUtil.requestPermission(mContext, new PermissionListener() {
@@ -298,7 +299,7 @@ public class BaseWebActivity extends BaseActivity {
                 String imgPath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator;
                 // The name is built from the current time to the second, under the public Pictures
                 // directory.
-                String fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
+                String fileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
                 File out = new File(imgPath + fileName);
                 // The camera writes here through EXTRA_OUTPUT. This is used when the result intent
                 // is null.
@@ -315,6 +316,14 @@ public class BaseWebActivity extends BaseActivity {
             @Override
             public void permissionDenied(@NonNull String[] permission) {
                 ToastUtils.showToast("请打开相机权限");
+                if (mUploadCallbackBelow != null) {
+                    mUploadCallbackBelow.onReceiveValue(null);
+                    mUploadCallbackBelow = null;
+                }
+                if (mUploadCallbackAboveL != null) {
+                    mUploadCallbackAboveL.onReceiveValue(null);
+                    mUploadCallbackAboveL = null;
+                }
             }
         }, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -334,7 +343,7 @@ public class BaseWebActivity extends BaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key goes to AgentWebX5 first, for example to go back within the page. Only keys
         // it does not consume reach the activity.
-        if (mAgentWebX5.handleKeyEvent(keyCode, event)) {
+        if (mAgentWebX5 != null && mAgentWebX5.handleKeyEvent(keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -342,13 +351,17 @@ public class BaseWebActivity extends BaseActivity {
 
     @Override
     protected void onPause() {
-        mAgentWebX5.getWebLifeCycle().onPause();
+        if (mAgentWebX5 != null) {
+            mAgentWebX5.getWebLifeCycle().onPause();
+        }
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        mAgentWebX5.getWebLifeCycle().onResume();
+        if (mAgentWebX5 != null) {
+            mAgentWebX5.getWebLifeCycle().onResume();
+        }
         super.onResume();
     }
 
@@ -357,7 +370,9 @@ public class BaseWebActivity extends BaseActivity {
 
         super.onActivityResult(requestCode, resultCode, intent);
         // AgentWebX5 sees every result first, then this class checks for its own chooser request.
-        mAgentWebX5.uploadFileResult(requestCode, resultCode, intent);
+        if (mAgentWebX5 != null) {
+            mAgentWebX5.uploadFileResult(requestCode, resultCode, intent);
+        }
 
         // The single-Uri callback is checked before the array one. Only one is expected to be
         // pending.
@@ -440,7 +455,9 @@ public class BaseWebActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mAgentWebX5.getWebLifeCycle().onDestroy();
+        if (mAgentWebX5 != null) {
+            mAgentWebX5.getWebLifeCycle().onDestroy();
+        }
     }
 
     /**
