@@ -73,14 +73,14 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void displayImage(Uri uri, ImageView imageView, int width, int height) {
-        // Decodes at a fixed 100x100 and keeps both the source and the decoded result in the disk
-        // cache.
+        // Decodes at the requested width and height and keeps both the source and the decoded
+        // result in the disk cache.
         GlideApp.with(AppUtils.getAppContext()).asBitmap()
                 .load(uri)
                 .placeholder(R.mipmap.img_default)//加载占位图
                 .error(R.mipmap.img_default)//加载错误时的占位图
                 .diskCacheStrategy(DiskCacheStrategy.ALL)//磁盘缓存策略
-                .override(100, 100)
+                .override(width, height)
                 .into(imageView);
     }
 
