@@ -62,10 +62,13 @@ public abstract class BaseCallBack<T> implements Callback<T> {
                 ResponseBody body = response.errorBody();
                 LogUtils.d(body);
                 try {
-                    // If reading the error body throws an IOException, a fixed server error text
-                    // is used instead.
+                    // If reading or parsing the error body fails, or it has no message, a fixed
+                    // server error text is used instead.
                     errorMsg = ((JSONObject) JSON.parse(body.string())).getString("message");
-                } catch (IOException e) {
+                    if (errorMsg == null) {
+                        errorMsg = "服务器异常";
+                    }
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                     errorMsg = "服务器异常";
                 }
