@@ -47,7 +47,7 @@ public abstract class JSONCallBack<T> implements Callback<T> {
                 LogUtils.d(body);
                 try {
                     errorMsg = ((JSONObject) JSON.parse(body.string())).getString("message");
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                     errorMsg = "服务器异常";
                 }
