@@ -38,7 +38,7 @@ public abstract class NoLoginCallBack<T> implements Callback<T> {
             } else {
                 // Only an exact match of the content routes to noLogin(). In that case onFail is
                 // not called, so no toast appears and no user info is cleared.
-                if (result.getString("content").equals("未登录会员不能执行此操作")) {
+                if ("未登录会员不能执行此操作".equals(result.getString("content"))) {
                     noLogin();
                 } else {
                     String content = result.getString("content");
@@ -62,7 +62,7 @@ public abstract class NoLoginCallBack<T> implements Callback<T> {
                 LogUtils.d(body);
                 try {
                     errorMsg = ((JSONObject) JSON.parse(body.string())).getString("message");
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
                     errorMsg = "服务器异常";
                 }
@@ -107,7 +107,7 @@ public abstract class NoLoginCallBack<T> implements Callback<T> {
      */
     protected void onFail(String errorMsg) {
         //未登录会员不能执行此操作时清空用户信息
-        if (errorMsg.contains("未登录会员不能执行此操作")) {
+        if (errorMsg != null && errorMsg.contains("未登录会员不能执行此操作")) {
             // Clears the stored user info when the message contains the not-logged-in text.
             SpUtils.remove("user_info");
         }
