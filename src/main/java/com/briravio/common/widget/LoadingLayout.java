@@ -61,6 +61,14 @@ public class LoadingLayout extends FrameLayout {
         return layout;
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (mContentView == null && getChildCount() > 0) {
+            mContentView = getChildAt(0);
+        }
+    }
+
     public void showLoading() {
         mLoadingView = ensure(mLoadingView, R.layout.loading_view, false);
         show(mLoadingView, STATUS_LOADING);
