@@ -325,6 +325,7 @@ public class TopBar extends RelativeLayout {
         imageLoader.loadBg(imagePath, new CustomViewTarget(mRlTopBar) {
             @Override
             protected void onResourceCleared(@Nullable Drawable placeholder) {
+                ivTitleBg.setImageDrawable(placeholder);
                 mTvTitle.setVisibility(View.VISIBLE);
             }
 
