@@ -262,9 +262,9 @@ public class PlayVideoListActivity extends BaseActivity {
                             SoftKeyboardUtil.showImm(PlayVideoListActivity.this, editText);
                         });
                         tv.setOnClickListener(view -> {
-                            // Emptiness is checked on the untrimmed text; the text that is sent is
-                            // trimmed.
-                            if (StringUtils.isEmpty(editText.getText().toString())) {
+                            // Emptiness is checked on the trimmed text, which is also the text
+                            // that is sent.
+                            if (StringUtils.isEmpty(editText.getText().toString().trim())) {
                                 ToastUtils.showToast("请输入评论内容");
                                 return;
                             }
@@ -368,10 +368,10 @@ public class PlayVideoListActivity extends BaseActivity {
                 // A content of "1" means liked; any other value counts as not liked.
                 if (object.getString("content").equals("1")) {
                     ivZan.setImageResource(R.mipmap.icon_red_xin);
-                    mAdapter.getData().get(mCurrentPosition).setIs_zan(1);
+                    setZanById(id, 1);
                 } else {
                     ivZan.setImageResource(R.mipmap.icon_white_xin);
-                    mAdapter.getData().get(mCurrentPosition).setIs_zan(0);
+                    setZanById(id, 0);
                 }
             }
 
@@ -380,6 +380,12 @@ public class PlayVideoListActivity extends BaseActivity {
             protected void onFail(String errorMsg) {
             }
         });
+    }
+
+    private void setZanById(String id, int isZan) {
+        for (BaoLiaoListBean.ContentBean.RslistBeanX item : mAdapter.getData()) {
+            if (id.equals(item.getId())) item.setIs_zan(isZan);
+        }
     }
 
     /**
