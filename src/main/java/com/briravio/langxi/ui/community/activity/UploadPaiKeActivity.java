@@ -373,9 +373,9 @@ public class UploadPaiKeActivity extends BaseActivity {
      */
     private void showBigImg(int position) {
         ArrayList<String> imgs = new ArrayList<>();
-        // Below 9 entries the last one is the null "add" cell, so it is left out of the preview
+        // When present, the null "add" cell is the last entry, so it is left out of the preview
         // list. Position still indexes mResults, which matches because the null is always last.
-        if (mResults.size() < 9) {
+        if (mResults.contains(null)) {
             for (int i = 0; i < mResults.size() - 1; i++) {
                 imgs.add(mResults.get(i));
             }
@@ -465,6 +465,7 @@ public class UploadPaiKeActivity extends BaseActivity {
                     ToastUtils.showToast("请选择小于两分钟的视频！");
                 } else {
                     if (uri != null) {
+                        videourlpath = null;
                         gvSelectedImg.setVisibility(View.GONE);
                         llVedioArea.setVisibility(View.VISIBLE);
                         starVideo(uri);
@@ -472,6 +473,7 @@ public class UploadPaiKeActivity extends BaseActivity {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                ToastUtils.showToast("无法读取该视频，请重新选择");
             } finally {
                 //释放资源
                 mmr.release();
@@ -485,6 +487,7 @@ public class UploadPaiKeActivity extends BaseActivity {
                     videoView.stopPlayback();
                 }
                 uri = null;
+                videourlpath = null;
                 llVedioArea.setVisibility(View.GONE);
                 gvSelectedImg.setVisibility(View.VISIBLE);
             }
@@ -657,7 +660,7 @@ public class UploadPaiKeActivity extends BaseActivity {
             // instead of the "remove_images" bus key.
             mResults.remove(((DeleteImgMsg) object).getUri());
             for (LocalMedia media : mSelectPath) {
-                if (media.getCompressPath().equals(((DeleteImgMsg) object).getUri()) || media.getPath().
+                if ((media.getCompressPath() != null && media.getCompressPath().equals(((DeleteImgMsg) object).getUri())) || media.getPath().
                         equals(((DeleteImgMsg) object).getUri())) {
                     mSelectPath.remove(media);
                     break;
