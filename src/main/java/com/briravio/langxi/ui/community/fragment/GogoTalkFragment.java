@@ -508,7 +508,7 @@ public class GogoTalkFragment extends ListFragment {
         // The dialog is dismissed before the view is destroyed so it does not outlive the
         // fragment's view. initView creates a new one when the view is rebuilt.
         if (nicedialog != null && nicedialog.isAdded()) {
-            nicedialog.dismiss();
+            nicedialog.dismissAllowingStateLoss();
             nicedialog = null;
         }
         super.onDestroyView();
