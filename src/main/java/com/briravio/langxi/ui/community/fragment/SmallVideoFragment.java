@@ -159,7 +159,9 @@ public class SmallVideoFragment extends ListFragment {
             @Override
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
-                mLoading.showNoNet();
+                if (dataList.isEmpty()) {
+                    mLoading.showNoNet();
+                }
                 onRefreshAndLoadComplete();
             }
         });
@@ -188,7 +190,9 @@ public class SmallVideoFragment extends ListFragment {
                     dataList.addAll(baoLiaoListBean.getContent().getRslist());
                 }
                 mAdapter.notifyDataSetChanged();
-                totalPage = baoLiaoListBean.getContent().getTotal();
+                if (baoLiaoListBean.getContent() != null) {
+                    totalPage = baoLiaoListBean.getContent().getTotal();
+                }
                 onRefreshAndLoadComplete();
             }
 
@@ -228,14 +232,18 @@ public class SmallVideoFragment extends ListFragment {
                         mLoading.showEmpty();
                     }
                 }
-                totalPage = baoLiaoListBean.getContent().getTotal();
+                if (baoLiaoListBean.getContent() != null) {
+                    totalPage = baoLiaoListBean.getContent().getTotal();
+                }
                 mAdapter.notifyDataSetChanged();
                 // The page counter is taken from the server's page id, and total is compared with
                 // it as a page count. For example, pageid 2 with total 5 keeps load-more on, while
                 // pageid 5 with total 5 turns it off.
-                page = baoLiaoListBean.getContent().getPageid();
-                int total = baoLiaoListBean.getContent().getTotal();
-                mRefreshLayout.setEnableLoadMore(page < total);
+                if (baoLiaoListBean.getContent() != null) {
+                    page = baoLiaoListBean.getContent().getPageid();
+                    int total = baoLiaoListBean.getContent().getTotal();
+                    mRefreshLayout.setEnableLoadMore(page < total);
+                }
                 onRefreshAndLoadComplete();
             }
 
