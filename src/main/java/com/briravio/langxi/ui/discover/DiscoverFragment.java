@@ -161,6 +161,11 @@ public class DiscoverFragment extends LazyLoadFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
+        }
         // Requests can finish after the view is gone, so their callbacks check mRefreshLayout for
         // null before finishing the refresh.
         mRefreshLayout = null;
