@@ -403,6 +403,10 @@ public class NewsDetailsActivity extends BaseActivity {
                         pb.setProgress(progress);
                         startDismissAnimation(pb.getProgress());
                     } else {
+                        if (!isAnimStart) {
+                            pb.setAlpha(1.0f);
+                            pb.setVisibility(View.VISIBLE);
+                        }
                         // 开启属性动画让界面显示更顺滑
                         startProgressAnimation(progress);
                     }
