@@ -92,7 +92,7 @@ public class ImgNewsDetailActivity extends BaseActivity {
         ivBack.setOnClickListener(view -> finish());
         // The first tap slides the back button up and the bottom bar down out of view; the next
         // tap reverses both.
-        imgShowPageAdapter.setImgClickBack(() -> {
+        if (imgShowPageAdapter != null) imgShowPageAdapter.setImgClickBack(() -> {
                     if (isShowBottom){
                         isShowBottom=false;
                         AnimationUtil.animationToUp(ivBack);
