@@ -121,6 +121,8 @@ public class ListenRadiosActivity extends BaseActivity {
 
     private Boolean isLive = false;
 
+    private Call<JSONObject> guangBoCall;
+
     public static void actionStar(Context context, String title, String url) {
         Intent intent = new Intent(context, ListenRadiosActivity.class);
         intent.putExtra("url", url);
@@ -175,6 +177,10 @@ public class ListenRadiosActivity extends BaseActivity {
      * flag is true, and ignores a lift-needle call unless it is false.
      */
     public void playOrPauseRadio() {
+        if (StringUtils.isEmpty(playUrl)) {
+            startVideo(playUrl);
+            return;
+        }
         isPlayingFCM = !isPlayingFCM;
         startVB(isPlayingFCM);
         // With no current player, for example after releaseAllVideos, the last playUrl is started
@@ -274,6 +280,7 @@ public class ListenRadiosActivity extends BaseActivity {
      */
     private void getGuangBo() {
         Call<JSONObject> presenter = RetrofitApi.getService(LangXiApi.class).load(url);
+        guangBoCall = presenter;
         presenter.enqueue(new BaseCallBack<JSONObject>() {
             @Override
             public void onSuccessful(Call<JSONObject> call, JSONObject object) {
@@ -395,6 +402,9 @@ public class ListenRadiosActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (guangBoCall != null) {
+            guangBoCall.cancel();
+        }
         Jzvd.releaseAllVideos();
         // Cleared before the lift call so that the guard in startPointAnimator lets the needle
         // move.
