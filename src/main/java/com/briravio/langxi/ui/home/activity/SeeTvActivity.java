@@ -152,8 +152,8 @@ public class SeeTvActivity extends BaseActivity {
                     // Only the first slide picture is used as the cover.
                     imageLoader.displayImage(tvBean.getSlidepicList_arr().get(0).getThumb(), ivCover);
                 }
-                // Refresh also reaches this point. Because playTv ignores the title already
-                // playing, a refresh does not restart the current stream.
+                // Refresh also reaches this point. The first channel is played only when this
+                // player is not already playing, so a refresh keeps the current stream.
                 if (tvBean.getLivesList_arr() != null && tvBean.getLivesList_arr().size() > 0) {
                     //大于1 说明有频道集
                     if (tvBean.getLivesList_arr().size() != 1) {
@@ -163,7 +163,9 @@ public class SeeTvActivity extends BaseActivity {
                         mSeeTvEntity.add(seeTvEntity);
                     }
                     //默认进入播放第一个
-                    playTv(tvBean.getLivesList_arr().get(0));
+                    if (Jzvd.CURRENT_JZVD != videoPlayer) {
+                        playTv(tvBean.getLivesList_arr().get(0));
+                    }
                 }
                 if (tvBean.getSublivesList_arr() != null) {
                     // Type 1 carries the program tree, and its channel list is null.
