@@ -152,9 +152,9 @@ public class WeChatActivity extends ListActivity {
                 .cancelText(ContextCompat.getColor(mContext, R.color.text_color))
                 .itemPressColor(Color.parseColor("#cfcfcf"))
                 .show();
-        // Both menu actions use this decoded resource, not the drawable shown in the header
+        // Both menu actions use this decoded resource, the same drawable shown in the header
         // ImageView.
-        bitmap= BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.img_lang_xi_rmedia_center);
+        bitmap= BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.img_lang_xi_fa_bu);
         dialog.setOnOperItemClickL((parent, view, position, id) -> {
             dialog.dismiss();
             // Position 0 is the first menu item (save image) and position 1 the second (read QR
