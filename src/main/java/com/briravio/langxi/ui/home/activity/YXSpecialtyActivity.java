@@ -94,7 +94,7 @@ public class YXSpecialtyActivity extends BaseActivity {
             @Override
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
-
+                dismissLoadingDialog();
             }
         });
     }
