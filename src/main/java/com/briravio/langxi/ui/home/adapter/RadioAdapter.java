@@ -65,7 +65,7 @@ public class RadioAdapter extends BaseQuickAdapter<CommonListResult.ContentBean.
             mAudioPlayIcon.setVisibility(View.VISIBLE);
             // Falls back to 100 when there is no current player or it reports a duration of 0.
             mAudioProgress.setDuration((Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.getDuration() != 0) ? Jzvd.CURRENT_JZVD.getDuration() : 100);
-            mAudioProgress.setProgress(Jzvd.CURRENT_JZVD.getCurrentPositionWhenPlaying());
+            mAudioProgress.setProgress(Jzvd.CURRENT_JZVD != null ? Jzvd.CURRENT_JZVD.getCurrentPositionWhenPlaying() : 0);
             // 播放完成时停止动画
             if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.state == 6) {
                 mAudioPlayIcon.stop();
