@@ -50,12 +50,14 @@ public class ScenicItemAdapter extends BaseQuickAdapter<ScenicListBean.ContentBe
         String address = item.getScenicaddress();
         helper.setText(R.id.tv_price,"官方价格："+item.getOfficialprice()); // 官方价格
         ImageView imageView = helper.getView(R.id.iv_img);
-        // Only the first picture is shown. A null or empty list loads nothing into the view.
+        // Only the first picture is shown. A null or empty list clears the view.
         if(item.getPictures()!=null && !item.getPictures().isEmpty()){
             imageLoader.displayImage(item.getPictures().get(0), imageView); // 图片
+        }else {
+            imageView.setImageDrawable(null);
         }
         ImageView ivScenicLevel = helper.getView(R.id.iv_scenic_level);
-        // Only 5A to 2A set an icon. Any other value leaves the view's current image as is.
+        // Only 5A to 2A set an icon. Any other value clears the view's image.
         if("5A".equals(item.getScenicji())) {
             ivScenicLevel.setImageResource(R.mipmap.icon_level_5a);
         }else if("4A".equals(item.getScenicji())) {
@@ -64,6 +66,8 @@ public class ScenicItemAdapter extends BaseQuickAdapter<ScenicListBean.ContentBe
             ivScenicLevel.setImageResource(R.mipmap.icon_level_3a);
         }else if("2A".equals(item.getScenicji())) {
             ivScenicLevel.setImageResource(R.mipmap.icon_level_2a);
+        }else {
+            ivScenicLevel.setImageDrawable(null);
         }
         // 算出距离我
         String[] lons = item.getLongitudet().split(",");
