@@ -52,7 +52,7 @@ public class TvsAdapter extends BaseQuickAdapter<CommonListResult.ContentBean.Rs
         ImageView thumb = helper.getView(R.id.iv_thumb);
         // Uses the video URL as the image source when the thumbnail is empty.
         imageLoader.displayImage(!TextUtils.isEmpty(item.getThumb()) ? item.getThumb() : item.getVideo(), thumb);
-        helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size());
+        helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size() - 1);
         // 共享元素转场动画
         helper.itemView.setOnClickListener(v -> {
             // The last field is always passed as an empty string.
