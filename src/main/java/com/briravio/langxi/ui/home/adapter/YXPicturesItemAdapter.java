@@ -85,15 +85,17 @@ public class YXPicturesItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             });
         }else  if(holder instanceof  VideoHolder){
             VideoHolder vedioHolder = (VideoHolder) holder;
-            // Video rows are bound only when the thumb is non-empty; with an empty thumb neither
-            // the player source nor the title, source or date is set.
+            // The poster is loaded only when the thumb is non-empty; with an empty thumb it is
+            // cleared. The player source, title, source and date are always set.
             if(!StringUtils.isEmpty(bean.getThumb())){
                 imgLoader.displayImageCenterCrop(bean.getThumb(),vedioHolder.videoPlayer.posterImageView);
-                vedioHolder.videoPlayer.setUp(bean.getVideo(),"",0);
-                vedioHolder.tvTitle.setText(bean.getTitle());
-                vedioHolder.tvSrc.setText(bean.getSource());
-                vedioHolder.tvDate.setText(DateUtils.MonthDate(Long.parseLong(bean.getDateline()) * 1000L));
+            }else {
+                vedioHolder.videoPlayer.posterImageView.setImageDrawable(null);
             }
+            vedioHolder.videoPlayer.setUp(bean.getVideo(),"",0);
+            vedioHolder.tvTitle.setText(bean.getTitle());
+            vedioHolder.tvSrc.setText(bean.getSource());
+            vedioHolder.tvDate.setText(DateUtils.MonthDate(Long.parseLong(bean.getDateline()) * 1000L));
         }
     }
 
