@@ -183,7 +183,10 @@ public class FocusFragment extends ListFragment {
         });
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            toShowDetails(mAdapter.getData().get(position).getNews());
+            NewslistBean news = mAdapter.getData().get(position).getNews();
+            if (news != null) {
+                toShowDetails(news);
+            }
         });
     }
 
