@@ -83,6 +83,7 @@ public class HomeFragment extends LazyLoadFragment{
     @BindView(R.id.ll_add)
     LinearLayout llAdd;
     private int defaultPageIndex = 1;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     @BindView(R.id.iv_title_bg)
     ImageView ivTitleBg;
     @Override
@@ -292,6 +293,7 @@ public class HomeFragment extends LazyLoadFragment{
         homePager.removeAllViewsInLayout();
         int size;
         size = mSelectedChannels.size();
+        defaultPageIndex = 1;
         for(int i = 0; i < size; i++){
             if(mSelectedChannels.get(i).getSubscriber().equals("bendi")){
                 defaultPageIndex = i;
@@ -358,7 +360,10 @@ public class HomeFragment extends LazyLoadFragment{
 
         tabIndicator.setNavigator(commonNavigator);
 
-         homePager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+         if(mPageChangeListener != null){
+             homePager.removeOnPageChangeListener(mPageChangeListener);
+         }
+         mPageChangeListener = new ViewPager.OnPageChangeListener() {
              @Override
              public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 tabIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -373,7 +378,8 @@ public class HomeFragment extends LazyLoadFragment{
              public void onPageScrollStateChanged(int state) {
                  tabIndicator.onPageScrollStateChanged(state);
              }
-         });
+         };
+         homePager.addOnPageChangeListener(mPageChangeListener);
 
     }
 
@@ -402,12 +408,12 @@ public class HomeFragment extends LazyLoadFragment{
                 ActivityUtils.startActivity(mContext, MineActivity.class);
             });
             mTopBar.addRightImage(view);
-            if(mUser.getSigncheck() == 1){
+            if(mUser.getSigncheck() == 0){
                 if(mSignInNoticeDialog != null && mSignInNoticeDialog.isVisible()){
                     mSignInNoticeDialog.dismiss();
                 }
             }
-            if(mUser.getSigncheck() == 1){
+            if(mUser.getSigncheck() == 0){
                 if(mSignInDialog != null && mSignInDialog.isVisible()){
                     mSignInDialog.dismiss();
                 }
@@ -431,7 +437,7 @@ public class HomeFragment extends LazyLoadFragment{
                     if(mUser == null){
                         startActivity(new Intent(mContext, LoginActivity.class));
                     } else {
-                        if(mUser.getSigncheck() == 1){
+                        if(mUser.getSigncheck() == 0){
                             showSignResult();
                         } else {
                             signQuest();
@@ -463,7 +469,7 @@ public class HomeFragment extends LazyLoadFragment{
                     ImageView ivSignIn = viewHolder.getView(R.id.iv_sign);
                     ivSignIn.setOnClickListener(v -> {
                         mSignInDialog.dismiss();
-                        if(mUser.getSigncheck() == 1){
+                        if(mUser.getSigncheck() == 0){
                             showSignResult();
                         } else {
                             signQuest();
@@ -496,7 +502,6 @@ public class HomeFragment extends LazyLoadFragment{
 
                 @Override
                 protected void onFail(String errorMsg) {
-                    super.onFail(errorMsg);
                     dismissLoadingDialog();
                     if(errorMsg.equals("你今日已经签到过了哦")){
                         SpUtils.put("lx_last_sign_date",System.currentTimeMillis());
