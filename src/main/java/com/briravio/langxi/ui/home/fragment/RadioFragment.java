@@ -104,7 +104,7 @@ public class RadioFragment extends ListFragment {
                 // The same audio URL as the current player toggles play/pause. A different item,
                 // or no player or data source yet, starts the tapped item instead.
                 if (null != Jzvd.CURRENT_JZVD && null != Jzvd.CURRENT_JZVD.jzDataSource) {
-                    if (bean.getAudios().equals(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
+                    if (bean.getAudios() != null && bean.getAudios().equals(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                         ((ListenRadiosActivity) getActivity()).playOrPauseRadio();
                     } else {
                         startRadio(bean);
