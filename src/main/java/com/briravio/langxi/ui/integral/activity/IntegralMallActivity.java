@@ -218,6 +218,11 @@ public class IntegralMallActivity extends ListActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                     ToastUtils.showToast("未知失败");
+                    if (mAdapter.getItemCount() > 0) {
+                        mLoading.showContent();
+                    } else {
+                        mLoading.showEmpty();
+                    }
                 }
             }
 
@@ -283,6 +288,8 @@ public class IntegralMallActivity extends ListActivity {
                     if (mUser == null) mUser = SpUtils.getBean("user_info", User.class);
                     mUser.setSigncheck(0);
                     SpUtils.put("user_info", mUser);
+                    mTopBar.setLeftText(R.string.sign_in);
+                    showSignResult();
                 } else {
                     super.onFail(errorMsg);
                 }
