@@ -103,9 +103,9 @@ public class PointsRecordActivity extends ListActivity {
                         mLoading.showEmpty();
                     }
                 } catch (Exception e) {
-                    // A parse failure is only printed, and the loading view keeps its previous
-                    // state.
+                    // A parse failure is printed and the loading view shows its error state.
                     e.printStackTrace();
+                    mLoading.showError();
                 }
             }
 
