@@ -55,6 +55,7 @@ public class FindPWDActivity extends BaseActivity {
     }
 
     Boolean isCheckCaptcha = false;
+    private String checkedPhone;
 
     @Override
     protected void initView() {
@@ -189,10 +190,13 @@ public class FindPWDActivity extends BaseActivity {
             return;
         }
 
-        if (isCheckCaptcha) {
+        String phone = etPhone.getText().toString().trim();
+        if (isCheckCaptcha && phone.equals(checkedPhone)) {
             resetPwd();
         } else {
-            SMSSDK.submitVerificationCode("86", etPhone.getText().toString().trim(), etCaptcha.getText().toString().trim());
+            isCheckCaptcha = false;
+            checkedPhone = phone;
+            SMSSDK.submitVerificationCode("86", phone, etCaptcha.getText().toString().trim());
         }
     }
 
