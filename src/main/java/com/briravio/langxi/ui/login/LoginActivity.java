@@ -125,7 +125,7 @@ public class LoginActivity extends BaseActivity {
                 LogUtils.d(JSON.toJSONString(object));
                 User mUser = JSON.parseObject(object.getString("content"), User.class);
                 SpUtils.put("user_info", mUser);
-                SpUtils.getBoolean("is_login", true);
+                SpUtils.put("is_login", true);
                 LiveEventBus.get("user_logined").post(true);
                 LiveEventBus.get("show_user_info").post(true);
                 finish();

@@ -349,7 +349,7 @@ public class MineActivity extends BaseActivity {
                 // stored bean, and the header is then redrawn from it.
                 mUser = JSON.parseObject(jsonObject.getJSONArray("content").get(0).toString(), User.class);
                 SpUtils.put("user_info", mUser);
-                SpUtils.getBoolean("is_login", true);
+                SpUtils.put("is_login", true);
 
                 showUserInfo();
             }

@@ -182,7 +182,7 @@ public class SplashActivity extends BaseActivity {
                     SpUtils.put("user_info", mUser);
                     SpUtils.put("user_phone", mobile);
                     SpUtils.put("password", password);
-                    SpUtils.getBoolean("is_login", true);
+                    SpUtils.put("is_login", true);
                     getUserInfo();
 
                 }
@@ -204,7 +204,7 @@ public class SplashActivity extends BaseActivity {
                 LogUtils.d(response);
                 User mUser = JSON.parseObject(response.getString("content"), User.class);
                 SpUtils.put("user_info", mUser);
-                SpUtils.getBoolean("is_login", true);
+                SpUtils.put("is_login", true);
             }
 
             @Override
