@@ -56,6 +56,7 @@ public class RegisterActivity extends BaseActivity {
     CheckBox mCbFlag;
     private MyCountDownTimer mc;
     Boolean isCheckCaptcha=false;
+    private String mSubmittedMobile;
 
     @Override
     protected int getLayoutId() {
@@ -162,9 +163,11 @@ public class RegisterActivity extends BaseActivity {
             ToastUtils.showToast("请先阅读并同意隐私协议和用户协议");
             return;
         }
-        if(isCheckCaptcha){
+        if(isCheckCaptcha && mobile.equals(mSubmittedMobile)){
             requestRegister();
         }else{
+            isCheckCaptcha=false;
+            mSubmittedMobile = mobile;
             // the result arrives in eventHandler, which then registers
             SMSSDK.submitVerificationCode("86", mobile, captcha);
         }
