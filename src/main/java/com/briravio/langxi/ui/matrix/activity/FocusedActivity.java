@@ -44,6 +44,12 @@ public class FocusedActivity extends ListActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        LiveEventBus.get("user_logined", Boolean.class).removeObserver(refresh);
+        super.onDestroy();
+    }
+
     /**
      * Reloads for any value of the login event, so both login and logout refresh the list.
      */
@@ -125,7 +131,6 @@ public class FocusedActivity extends ListActivity{
 
             @Override
             protected void onFail(String errorMsg) {
-                super.onFail(errorMsg);
                 // These two server messages mean there is nothing to list, so the empty layout is
                 // shown instead of the error view.
                 if(errorMsg.equals("登录后可以看到关注的栏目每日更新") || errorMsg.equals("你还未关注任何栏目哦~")){
