@@ -211,15 +211,20 @@ public class MatrixDetailsActivity extends BaseActivity {
         // setFocusOn updates.
         if(!isRefreshHead){
             initChannelData();
+            isRefreshHead=true;
         }
     }
 
     @Override
     protected void initClick() {
-        // initChannelData returns early when no details have been loaded yet.
+        // Details are requested again when none have been loaded yet.
         mLoading.setRetryListener(v -> {
             mLoading.showLoading();
-            initChannelData();
+            if (matrixProBean == null) {
+                load(url);
+            } else {
+                initChannelData();
+            }
         });
 
         mLoadBtnFocus.setOnClickListener(v -> {
