@@ -65,6 +65,7 @@ public class MatrixFragment extends LazyLoadFragment {
     private MatrixOuterAdapter mAdapter;
     private List<MatrixOuterBean> matrixs = new ArrayList<>();
     private List<Integer> banners = new ArrayList<>(Arrays.asList(R.mipmap.img_matrix_banner));
+    private Observer<Boolean> mLoginObserver;
 
 
     @Override
@@ -93,12 +94,13 @@ public class MatrixFragment extends LazyLoadFragment {
 
         // The observer is registered with observeForever, so it is not tied to this fragment's
         // lifecycle.
-        LiveEventBus.get("user_logined", Boolean.class).observeForever(new Observer<Boolean>() {
+        mLoginObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean flag) {
                 getMatrix();
             }
-        });
+        };
+        LiveEventBus.get("user_logined", Boolean.class).observeForever(mLoginObserver);
     }
 
     @Override
@@ -216,6 +218,10 @@ public class MatrixFragment extends LazyLoadFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mLoginObserver != null) {
+            LiveEventBus.get("user_logined", Boolean.class).removeObserver(mLoginObserver);
+            mLoginObserver = null;
+        }
         // The view references are dropped once the view is gone. After onPause the banner is not
         // touched again in this class.
         bannerView = null;
