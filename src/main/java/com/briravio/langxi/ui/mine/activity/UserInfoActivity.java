@@ -353,6 +353,7 @@ public class UserInfoActivity extends BaseActivity {
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
                 dismissLoadingDialog();
+                showUserInfo();
             }
         });
     }
