@@ -235,6 +235,9 @@ public class CodeVelidateActivity extends PartyBaseActivity implements View.OnCl
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         // Removes every handler registered with SMSSDK, not only the one this screen added.
         SMSSDK.unregisterAllEventHandler(); //注销短信回调
     }
@@ -260,7 +263,7 @@ public class CodeVelidateActivity extends PartyBaseActivity implements View.OnCl
                     countDown();
                     SMSSDK.getVerificationCode("86", phone);
                 }else {
-                    ToastUtils.showToast("该手机号未注册");
+                    ToastUtils.showToast(fromType.equals("register") ? "该手机号已注册" : "该手机号未注册");
                 }
 
             }
