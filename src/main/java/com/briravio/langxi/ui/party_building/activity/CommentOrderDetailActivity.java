@@ -37,7 +37,7 @@ public class CommentOrderDetailActivity extends PartyBaseActivity {
     private RatingBar ratingBar ;
     private BridgeBean bridgeBean;
     /**
-     * Matches the initial setStar(3). A value of 0 blocks submission.
+     * Matches the star value last set on the bar. A value of 0 blocks submission.
      */
     private float starNum = 3.0F ;
     private EditText etSuggestion ;
@@ -83,6 +83,7 @@ public class CommentOrderDetailActivity extends PartyBaseActivity {
                 float star = Float.parseFloat(bridgeBean.getNewsSrc()) ;
                 // Maps the 10-point score to the 5-star bar: 7 becomes 3.5.
                 ratingBar.setStar(star/2);
+                this.starNum = star/2;
             }
         }
 
