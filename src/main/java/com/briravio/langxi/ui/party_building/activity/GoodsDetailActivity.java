@@ -76,7 +76,7 @@ public class GoodsDetailActivity extends PartyBaseActivity implements Observable
         tvPoints = (TextView) findViewById(R.id.tv_points);
         tvPrice = (TextView) findViewById(R.id.tv_price);
         tvStockNum = (TextView) findViewById(R.id.tv_stock_num);
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         tvDelineTime = (TextView) findViewById(R.id.tv_deline_time);
         webviewDetail = (NoScrollWebView) findViewById(R.id.webview_detial);
         webviewDetail.setWebViewClient(new WebViewClient());
@@ -167,6 +167,7 @@ public class GoodsDetailActivity extends PartyBaseActivity implements Observable
         // Scroll offsets from 0 to the banner height fade the bar from transparent to opaque; e.g.
         // height 600 and y 300 give scale 0.5 and alpha 127.
         if (y <= 0) {
+            tvTitle.setTextColor(Color.argb((int) 0, 255, 255, 255));
             rlTitle.setBackgroundColor(Color.argb((int) 0, 229, 3, 3));
         } else if (y > 0 && y <= imageHeight) {
             float scale = (float) y / imageHeight;
@@ -174,6 +175,7 @@ public class GoodsDetailActivity extends PartyBaseActivity implements Observable
             tvTitle.setTextColor(Color.argb((int) alpha, 255, 255, 255));
             rlTitle.setBackgroundColor(Color.argb((int) alpha, 229, 3, 3));
         } else {
+            tvTitle.setTextColor(Color.argb((int) 255, 255, 255, 255));
             rlTitle.setBackgroundColor(Color.argb((int) 255, 229, 3, 3));
         }
     }
