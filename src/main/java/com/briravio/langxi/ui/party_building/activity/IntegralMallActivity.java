@@ -199,13 +199,14 @@ public class IntegralMallActivity extends PartyBaseActivity {
                             // Paging state comes from the server, not from a local counter.
                             currentPage = goodsListbean.getContent().getPageid();
                             totalPage = goodsListbean.getContent().getTotal();
-                            // Only a pull-to-refresh clears the lists. A load-more appends to both
-                            // goods and banners.
+                            // Only a pull-to-refresh clears the lists. A load-more appends goods;
+                            // banners are replaced by the latest response.
                             if (isRefresh) {
                                 goodsList.clear();
                                 bannerList.clear();
                             }
                             if (goodsListbean.getIntergralslideList_arr() != null) {
+                                bannerList.clear();
                                 bannerList.addAll(goodsListbean.getIntergralslideList_arr());
                             }
                             if (goodsListbean.getContent().getRslist() != null) {
@@ -220,6 +221,8 @@ public class IntegralMallActivity extends PartyBaseActivity {
                             ToastUtils.showToast("请求失败");
                         }
                     } catch (Exception e) {
+                        Log.e("IntegralMall", "parse goods list failed", e);
+                        ToastUtils.showToast("请求失败");
                     }
                 }
             }
@@ -236,9 +239,10 @@ public class IntegralMallActivity extends PartyBaseActivity {
     public void onReceiveEvent(EventMessage event) {
         super.onReceiveEvent(event);
         // Code 153 carries a RefreshGoodsListMsg whose remaining count replaces the item at
-        // clickPosition. Only the list data changes here.
-        if (event.getCode() == 153){
+        // clickPosition, and the adapter is then notified.
+        if (event.getCode() == 153 && clickPosition >= 0 && clickPosition < goodsList.size()){
             goodsList.get(clickPosition).setCommoditynums(((RefreshGoodsListMsg) event.getData()).getLeaveNum());
+            mAdapter.notifyDataSetChanged();
         }
     }
 }
