@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
@@ -167,7 +168,7 @@ public class PartyBuildingNewsDetailActivity extends PartyBaseActivity {
             } else {
                 url = bridgeBean.getLinkerapp();
             }
-            Boolean isOutlink = url.endsWith(".html") || url.endsWith(".html") ||
+            Boolean isOutlink = url.endsWith(".html") || url.endsWith(".htm") ||
                     url.endsWith(".shtml") || url.endsWith(".asp");
             if (!isOutlink) {
                 if (TextUtils.isEmpty(bridgeBean.getLinkerapp()) && ((MyApplication) MyApplication.getInstance()).getPartyBuildingUser() != null &&
@@ -382,7 +383,9 @@ public class PartyBuildingNewsDetailActivity extends PartyBaseActivity {
         //定位权限
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-            callback.invoke(origin, true, false);
+            // Only the news page's own host gets the location, not an outside link it opens.
+            String newsHost = bridgeBean == null ? null : Uri.parse(bridgeBean.getContentUrl()).getHost();
+            callback.invoke(origin, newsHost != null && newsHost.equalsIgnoreCase(Uri.parse(origin).getHost()), false);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 
