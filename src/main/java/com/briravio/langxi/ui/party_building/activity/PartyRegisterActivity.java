@@ -54,6 +54,7 @@ public class PartyRegisterActivity extends PartyBaseActivity implements View.OnC
     private TimePickerView timePickerView;
     private ArrayList<String> allUnits = new ArrayList<>();
     private Boolean isVerifySucceed = false;
+    private String verifyPhone;
     private SingleSelectorView singleSelectorView;
     private List<String> serviceTypes = new ArrayList<>();
 
@@ -303,7 +304,7 @@ public class PartyRegisterActivity extends PartyBaseActivity implements View.OnC
                 String userPwd = etPwd.getText().toString().trim();
                 String conPwd = etCpwd.getText().toString().trim();
                 if (isOk(userName1, userPhone1, birthday1, unit1, cardType1, code, userPwd, conPwd)) {
-                    if (isVerifySucceed) {
+                    if (isVerifySucceed && TextUtils.equals(userPhone1, verifyPhone)) {
                         showLoadingDialog("");
                         this.register();
                     } else {
@@ -322,6 +323,7 @@ public class PartyRegisterActivity extends PartyBaseActivity implements View.OnC
      */
     private void sendCodeVelidate(String userPhone, String code) {
         showLoadingDialog("");
+        verifyPhone = userPhone;
         SMSSDK.submitVerificationCode("86", userPhone, code);
     }
 
@@ -356,9 +358,9 @@ public class PartyRegisterActivity extends PartyBaseActivity implements View.OnC
                     Throwable throwable = (Throwable) data;
                     try {
                         JSONObject jsonObject = JSON.parseObject(throwable.getMessage());
-                        String des = jsonObject.getString("detail");
+                        dismissLoadingDialog();
+                        String des = jsonObject == null ? null : jsonObject.getString("detail");
                         if (!TextUtils.isEmpty(des)) {
-                            dismissLoadingDialog();
                             ToastUtils.showToast(des);
                         }
                     } catch (JSONException e) {
@@ -457,6 +459,9 @@ public class PartyRegisterActivity extends PartyBaseActivity implements View.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         SMSSDK.unregisterAllEventHandler();
     }
 
