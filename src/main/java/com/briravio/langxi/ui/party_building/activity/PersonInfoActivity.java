@@ -163,6 +163,7 @@ public class PersonInfoActivity extends PartyBaseActivity implements View.OnClic
                 showLogOutDialog();
                 break;
             case R.id.rl_activity_type:
+            case R.id.tv_activity_type:
                 if (singleSelectorView != null) {
                     singleSelectorView.showConditionalSelectorView();
                 }
@@ -178,7 +179,7 @@ public class PersonInfoActivity extends PartyBaseActivity implements View.OnClic
     private void submitNickName() {
         NormalDialog dialog = new NormalDialog(this);
         dialog.title("修改昵称")
-                .titleTextColor(R.color.red)
+                .titleTextColor(ContextCompat.getColor(mContext, R.color.red))
                 .setEditTextHitText("请输入您要修改的昵称(10字内)")
                 .style(1)
                 .titleTextSize(16)
@@ -456,16 +457,16 @@ public class PersonInfoActivity extends PartyBaseActivity implements View.OnClic
         //设置昵称
         tv_nick.setText(TextUtils.isEmpty(userInfo.getAlias()) ? "暂无昵称" : userInfo.getAlias());
         tv_name.setText(TextUtils.isEmpty(userInfo.getFullname()) ? "暂无签名" : userInfo.getFullname());
-        if (userInfo.getGender().equals("1")) {
+        if ("1".equals(userInfo.getGender())) {
             tv_sex.setText("男");
-        } else if (userInfo.getGender().equals("0")) {
+        } else if ("0".equals(userInfo.getGender())) {
             tv_sex.setText("女");
         } else {
             tv_sex.setText("保密");
         }
         tvActivityType.setText(TextUtils.isEmpty(userInfo.getDemandclass()) ? "" : userInfo.getDemandclass());
 
-        if (userInfo.getAvatar().contains("http")) {
+        if (TextUtils.isEmpty(userInfo.getAvatar()) || userInfo.getAvatar().contains("http")) {
             imageLoader.displayImage(userInfo.getAvatar(), civ_head);
         } else {
             imageLoader.displayImage("http://party-portal.example" + userInfo.getAvatar(), civ_head);
