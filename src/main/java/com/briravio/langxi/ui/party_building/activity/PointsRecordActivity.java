@@ -101,7 +101,9 @@ public class PointsRecordActivity extends PartyBaseActivity {
                         mAdapter.notifyDataSetChanged();
 
                     } catch (Exception e) {
-
+                        noDataView.setVisibility(recordList.isEmpty() ? View.VISIBLE : View.GONE);
+                        mAdapter.notifyDataSetChanged();
+                        ToastUtils.showToast("数据解析失败");
                     }
 
                 }
