@@ -90,6 +90,7 @@ public class UpdatePwdActivity extends PartyBaseActivity implements View.OnClick
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(activity,"修改密码返回数据解析失败",Toast.LENGTH_SHORT).show();
                     }
                 }
             }
