@@ -103,7 +103,7 @@ public class VSActivity extends PartyBaseActivity {
                                      // keeps the earlier list, so an initially empty list leads to
                                      // the empty view.
                                      if (vsTableBean.getStatus().equals("ok")) {
-                                         titleList = vsTableBean.getContent();
+                                         titleList = vsTableBean.getContent() != null ? vsTableBean.getContent() : new ArrayList<>();
                                          if (titleList != null && !titleList.isEmpty()) {
                                              initTitles();
                                          }
