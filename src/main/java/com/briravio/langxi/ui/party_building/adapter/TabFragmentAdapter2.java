@@ -78,6 +78,14 @@ public class TabFragmentAdapter2 extends BaseMultiItemQuickAdapter<PartyHomeNewE
                         imageLoader.displayImage(pictures.get(0), iv01);
                         imageLoader.displayImage(pictures.get(1), iv02);
                         iv03.setVisibility(View.GONE);
+                    } else {
+                        if (pictures.size() == 1) {
+                            imageLoader.displayImage(pictures.get(0), iv01);
+                        } else {
+                            iv01.setImageDrawable(null);
+                        }
+                        iv02.setImageDrawable(null);
+                        iv03.setVisibility(View.GONE);
                     }
                 }
                 helper.itemView.setOnClickListener(v -> {
