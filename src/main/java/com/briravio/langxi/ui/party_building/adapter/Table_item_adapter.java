@@ -317,7 +317,7 @@ public class Table_item_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         bridgeBean.setId(newslist.get(position).getId());
         if (!TextUtils.isEmpty(newslist.get(position).getThumb())) {
             bridgeBean.setImgPath(newslist.get(position).getThumb());
-        } else if (!newslist.get(position).getPictures().isEmpty()) {
+        } else if (newslist.get(position).getPictures() != null && !newslist.get(position).getPictures().isEmpty()) {
             bridgeBean.setImgPath(newslist.get(position).getPictures().get(0));
         } else {
             bridgeBean.setImgPath(newslist.get(position).getThumb());
