@@ -65,15 +65,11 @@ public class VSAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof NewsHolder) {
             NewsHolder newsHolder = (NewsHolder) holder;
 
-            // Any exception thrown while binding is swallowed, so the row keeps whatever the
-            // recycled holder last showed.
+            // If a binding step throws, the date is cleared and the row still opens its own item,
+            // never one from the recycled holder.
             try{
                 newsHolder.tvTitle.setText(newslist.get(pos).getTitle());
-                // The title colour depends on whether this id is stored under "PARTYBUILDING".
-                // toActivity stores it, so the colour changes after the item is opened.
-                ViewUtil.setViewColor(mContext, newsHolder.tvTitle, dbUtil.find(newslist.get(pos).getId(), "PARTYBUILDING"));
                 newsHolder.tvSrc.setText(newslist.get(pos).getSource());
-                newsHolder.tvDate.setText(DateUtils.timeStampDate_year(newslist.get(pos).getDateline()));
                 imageLoader.displayImage(newslist.get(pos).getThumb(), newsHolder.ivNews);
                 // Set visibility in both branches because holders are recycled. Otherwise a row
                 // without video could keep the play icon from an earlier row.
@@ -82,12 +78,17 @@ public class VSAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     newsHolder.iconPlay.setVisibility(View.GONE);
                 }
+                // The title colour depends on whether this id is stored under "PARTYBUILDING".
+                // toActivity stores it, so the colour changes after the item is opened.
+                ViewUtil.setViewColor(mContext, newsHolder.tvTitle, dbUtil.find(newslist.get(pos).getId(), "PARTYBUILDING"));
+                newsHolder.tvDate.setText(DateUtils.timeStampDate_year(newslist.get(pos).getDateline()));
 
                 newsHolder.itemView.setOnClickListener(v -> {
                     toActivity(pos);
                 });
             } catch (Exception e) {
-
+                newsHolder.tvDate.setText("");
+                newsHolder.itemView.setOnClickListener(v -> toActivity(pos));
             }
 
         } else if (holder instanceof NewsNoimgHolder) {
@@ -95,14 +96,15 @@ public class VSAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             try{
                 newsNoimgHolder.tvTitle.setText(newslist.get(pos).getTitle());
-                ViewUtil.setViewColor(mContext, newsNoimgHolder.tvTitle, dbUtil.find(newslist.get(pos).getId(), "PARTYBUILDING"));
                 newsNoimgHolder.tvSrc.setText(newslist.get(pos).getSource());
+                ViewUtil.setViewColor(mContext, newsNoimgHolder.tvTitle, dbUtil.find(newslist.get(pos).getId(), "PARTYBUILDING"));
                 newsNoimgHolder.tvDate.setText(DateUtils.timeStampDate_year(newslist.get(pos).getDateline()));
                 newsNoimgHolder.itemView.setOnClickListener(v -> {
                     toActivity(pos);
                 });
             } catch (Exception e) {
-
+                newsNoimgHolder.tvDate.setText("");
+                newsNoimgHolder.itemView.setOnClickListener(v -> toActivity(pos));
             }
 
         }
