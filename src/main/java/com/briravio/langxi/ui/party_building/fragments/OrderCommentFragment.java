@@ -125,6 +125,8 @@ public class OrderCommentFragment extends PartyBaseFragment {
                 // shown.
                 if (isRefresh) {
                     statusView.showNoNetwork();
+                } else {
+                    statusView.showContent();
                 }
             }
         });
