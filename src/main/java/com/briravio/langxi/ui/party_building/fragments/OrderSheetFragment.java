@@ -90,6 +90,9 @@ public class OrderSheetFragment extends PartyBaseFragment {
     @Override
     public void initView(View rootView) {
         super.initView(rootView);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         //服务类型
         singleSelectorView = new SingleSelectorView(mActivity, serviceTypes);
         initEvent();
@@ -114,6 +117,7 @@ public class OrderSheetFragment extends PartyBaseFragment {
                             JSONObject contentObject = object.getJSONObject("content");
                             JSONObject countryObject = contentObject.getJSONObject("14");
                             JSONArray allUnitJSONArray = countryObject.getJSONArray("otherst");
+                            allUnits.clear();
                             if (allUnitJSONArray != null) {
                                 for (int i = 0; i < allUnitJSONArray.size(); i++) {
                                     allUnits.add(allUnitJSONArray.getString(i));
@@ -122,6 +126,7 @@ public class OrderSheetFragment extends PartyBaseFragment {
 
                             JSONObject activityTypeObject = contentObject.getJSONObject("15");
                             JSONArray activityTypeJSONArray = activityTypeObject.getJSONArray("otherst");
+                            serviceTypes.clear();
                             if (activityTypeJSONArray != null) {
                                 for (int j = 0; j < activityTypeJSONArray.size(); j++) {
                                     serviceTypes.add(activityTypeJSONArray.getString(j));
