@@ -70,16 +70,23 @@ public class PartyCourseFragment extends PartyBaseFragment {
                 LogUtils.d(object);
                 try {
                     // This replaces titleList. Any exception while parsing or building the tabs is
-                    // swallowed, and the page stays as it was.
+                    // logged, and the no-data view is shown if there are no titles.
                     titleList = JSON.parseArray(object.getString("content"), CourseFlBean.class);
+                    if (titleList == null) {
+                        titleList = new ArrayList<>();
+                    }
                     if (titleList != null && !titleList.isEmpty()) {
                         initTitles();
                     }
-                    // The no-data view is only ever made visible here, never hidden again.
+                    // The no-data view is only ever made visible, never hidden again.
                     if (titleList.isEmpty()) {
                         noDataView.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
+                    LogUtils.e(e);
+                    if (titleList == null || titleList.isEmpty()) {
+                        noDataView.setVisibility(View.VISIBLE);
+                    }
                 }
             }
 
