@@ -71,10 +71,10 @@ public class PartyOrderFragment extends PartyBaseFragment {
 
     /**
      * type 0 selects the sheet child and 1 the comment child; any other value only hides both. The
-     * activity's fragment manager is used, so both children go into fl_content through it.
+     * child fragment manager of this fragment is used, so both children go into fl_content through it.
      */
     private void changeFragment(int type) {
-        FragmentManager fm = getActivity().getSupportFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction  = fm.beginTransaction();
         // Everything is hidden before the chosen child is shown, so exactly one child is visible
         // after the commit.
