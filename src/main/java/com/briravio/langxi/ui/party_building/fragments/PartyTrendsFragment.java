@@ -168,12 +168,15 @@ public class PartyTrendsFragment extends PartyBaseFragment {
                     try {
                         TitleBeanResp resp = JSON.parseObject(t.toJSONString(), TitleBeanResp.class);
                         if (resp.isSuccessful()) {
-                            titleList = resp.getContent();
-                            if (titleList != null && !titleList.isEmpty()) {
+                            List<TitleBeanResp.ContentBean> content = resp.getContent();
+                            if (content != null && !content.isEmpty()) {
+                                titleList = content;
                                 initTitles();
                             }
                         }
                     } catch (Exception ex) {
+                        ToastUtils.showToast(R.string.error);
+                        LogUtils.e(ex);
                     }
                 }
             }
