@@ -59,6 +59,7 @@ public class RmediaFragment extends LazyLoadFragment {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private BaseFragmentPagerAdapter pageAdapter;
     private List<String> titles;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     /**
      * Post an Integer page index on this key to switch the pager from elsewhere.
      */
@@ -184,7 +185,10 @@ public class RmediaFragment extends LazyLoadFragment {
         });
         tabIndicator.setNavigator(commonNavigator);
         //将指示器和viewPager绑定在一起
-        homePager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            homePager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 tabIndicator.onPageScrolled(i, v, i1);
@@ -199,7 +203,8 @@ public class RmediaFragment extends LazyLoadFragment {
             public void onPageScrollStateChanged(int i) {
                 tabIndicator.onPageScrollStateChanged(i);
             }
-        });
+        };
+        homePager.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
