@@ -169,6 +169,9 @@ public class CommentListActivity extends BaseActivity {
             @Override
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
+                if (!isRefresh) {
+                    currentPage--;
+                }
                 dismissLoadingDialog();
                 onRefreshAndLoadComplete();
             }
