@@ -47,7 +47,9 @@ public class WeChatAdapter extends BaseQuickAdapter<WeChatBean, BaseViewHolder> 
         // The nested list's layout manager and adapter are rebuilt on every bind, so a recycled
         // row shows only the current item's entries.
         rvData.setLayoutManager(new LinearLayoutManager(context));
-        rvData.addItemDecoration(new RecycleViewDivider(context, LinearLayoutManager.VERTICAL, 2, ContextCompat.getColor(context, R.color.divider_color)));
+        if (rvData.getItemDecorationCount() == 0) {
+            rvData.addItemDecoration(new RecycleViewDivider(context, LinearLayoutManager.VERTICAL, 2, ContextCompat.getColor(context, R.color.divider_color)));
+        }
         // Lets the outer list handle scrolling, so the inner list does not scroll separately.
         rvData.setNestedScrollingEnabled(false);
         rvData.setAdapter(new WeChatContentAdapter(context, weChatContentEntities));
