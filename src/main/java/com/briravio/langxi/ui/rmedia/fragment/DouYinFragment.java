@@ -215,7 +215,9 @@ public class DouYinFragment extends ListFragment {
             @Override
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
-                mLoading.showNoNet();
+                if (mAdapter.getData().isEmpty()) {
+                    mLoading.showNoNet();
+                }
                 onRefreshAndLoadComplete();
             }
         });
