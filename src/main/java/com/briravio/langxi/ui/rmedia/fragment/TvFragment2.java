@@ -289,6 +289,9 @@ public class TvFragment2 extends LazyLoadFragment {
             protected void onFail(String errorMsg) {
                 super.onFail(errorMsg);
                 dismissLoadingDialog();
+                if (!isRefresh) {
+                    currentPage -= 1;
+                }
                 onRefreshAndLoadComplete();
             }
         });
