@@ -1,6 +1,7 @@
 package com.briravio.langxi.ui.rmedia.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -137,7 +138,11 @@ public class WeChatFragment extends ListFragment {
                                     new Thread(new Runnable() {
                                         public void run() {
                                             final String result = ParseQRcode.parseCode(bitmap);
-                                            getActivity().runOnUiThread(new Runnable() {
+                                            final Activity activity = getActivity();
+                                            if (activity == null) {
+                                                return;
+                                            }
+                                            activity.runOnUiThread(new Runnable() {
                                                 public void run() {
                                                     if (!StringUtils.isEmpty(result)) {
                                                         if (result.contains("http://weixin.qq.com")) {
