@@ -238,6 +238,7 @@ public class UpdateManager {
             okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
+                    resetDialogButtons();
                     mDownLoadListener.onDownloadFailed(e.getMessage());
                 }
 
@@ -269,6 +270,7 @@ public class UpdateManager {
                             }
                             mDownLoadListener.onDownloadSuccess(file);
                         } catch (Exception e) {
+                            resetDialogButtons();
                             mDownLoadListener.onDownloadFailed(e.getMessage());
                         } finally {
                             if (inputStream != null) {
@@ -285,9 +287,13 @@ public class UpdateManager {
                             }
                         }
                     } else if (404 == response.code()) {
+                        response.close();
+                        resetDialogButtons();
                         mDownLoadListener.onDownloadFailed("资源不存在");
                     } else {
                         Log.d("UpdateManager",response.message());
+                        response.close();
+                        resetDialogButtons();
                         mDownLoadListener.onDownloadFailed("网络错误");
                     }
                 }
@@ -295,7 +301,18 @@ public class UpdateManager {
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            resetDialogButtons();
+            mDownLoadListener.onDownloadFailed(e.getMessage());
         }
+    }
+
+    private void resetDialogButtons() {
+        mHandler.post(() -> {
+            if (dialog != null) {
+                dialog.findViewById(R.id.iv_update_btn).setVisibility(View.VISIBLE);
+                mIvUpdateClose.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
     public interface OnDownloadListener {
