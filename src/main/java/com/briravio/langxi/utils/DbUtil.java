@@ -38,6 +38,7 @@ public class DbUtil {
             Cursor cursor = db.rawQuery("select count(*)from " + table, null);
             cursor.moveToFirst();
             Long c = cursor.getLong(0);
+            cursor.close();
             Log.d("数据库数量======", c.toString());
             if (c > 1999) {
                 Toast toast = Toast.makeText(context, "请清空浏览历史!", Toast.LENGTH_SHORT);
@@ -133,7 +134,9 @@ public class DbUtil {
         try{
             SQLiteDatabase db = helper.getReadableDatabase();
             Cursor cursor = db.rawQuery("select * from " + table + " where id=?", new String[]{id});
-            return cursor.moveToNext();
+            boolean found = cursor.moveToNext();
+            cursor.close();
+            return found;
         }catch (Exception e){
             return false;
         }
@@ -164,11 +167,12 @@ public class DbUtil {
 
                 String str = cursor.getString(cursor.getColumnIndex("pictures"));
                 String[] split = str.split(",");
-                List<String> pictures = Arrays.asList(split);
+                List<String> pictures = str.isEmpty() ? new ArrayList<String>() : Arrays.asList(split);
                 newslistBean.setPictures(pictures);
 
                 news.add(newslistBean);
             }
+            cursor.close();
             db.close();
         }catch (Exception e){
 
