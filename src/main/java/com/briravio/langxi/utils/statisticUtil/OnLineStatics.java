@@ -25,6 +25,10 @@ public class OnLineStatics implements Application.ActivityLifecycleCallbacks {
      */
     private long mForegroundTime;
     private boolean mInited;
+    /**
+     * 上一个 stop 的 activity 是否因配置变化（如旋转屏幕）而重建
+     */
+    private boolean mChangingConfig;
 
     private OnLineStatics() {
     }
@@ -68,7 +72,9 @@ public class OnLineStatics implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         mStartedCount++;
-        if (mStartedCount == 1) {
+        boolean recreated = mChangingConfig;
+        mChangingConfig = false;
+        if (mStartedCount == 1 && !recreated) {
             mForegroundTime = System.currentTimeMillis();
             LogUtils.d("应用进入前台");
             if (mOnLineListener != null) {
@@ -80,7 +86,8 @@ public class OnLineStatics implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         mStartedCount--;
-        if (mStartedCount == 0) {
+        mChangingConfig = activity.isChangingConfigurations();
+        if (mStartedCount == 0 && !mChangingConfig) {
             long duration = (System.currentTimeMillis() - mForegroundTime) / 1000;
             LogUtils.d("应用退到后台，前台时长 " + duration + " 秒");
             if (mOnLineListener != null) {
