@@ -313,6 +313,7 @@ public class WmNewsWebDetailActivity extends BaseWebActivity {
         if (null != mLocationClient) {
             mLocationClient.stopLocation();
             mLocationClient.unRegisterLocationListener(mLocationListener);
+            mLocationClient.onDestroy();
         }
     }
     @Override
