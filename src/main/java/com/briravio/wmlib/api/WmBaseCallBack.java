@@ -44,7 +44,7 @@ public abstract class WmBaseCallBack<T> implements Callback<T> {
                 }
             }
         } catch (Exception e) {
-
+            onFailure(call, e);
         }
     }
 
