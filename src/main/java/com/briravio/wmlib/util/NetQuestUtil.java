@@ -104,7 +104,14 @@ public class NetQuestUtil {
             public void onResponse(Call call, Response response) throws IOException {
                 final int httpCode = response.code();
                 ResponseBody responseBody = response.body();
-                final String bodyString = responseBody != null ? responseBody.string() : "";
+                final String bodyString;
+                try {
+                    bodyString = responseBody != null ? responseBody.string() : "";
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 response.close();
                 mainHandler.post(new Runnable() {
                     @Override
