@@ -107,7 +107,7 @@ public class FocusNewAdapter extends BaseMultiItemQuickAdapter<FocusEntity, Base
                 }
                 // The divider shows only while the holder's adapter position is below the data
                 // size.
-                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size());
+                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size() - 1);
                 break;
             case 4:
                 NewslistBean newsImages = item.getNews();
@@ -140,7 +140,7 @@ public class FocusNewAdapter extends BaseMultiItemQuickAdapter<FocusEntity, Base
                        spaceRight.setVisibility(View.GONE);;
                    }
                 }
-                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size());
+                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size() - 1);
                 break;
             case 3:
                 NewslistBean newsOneImage = item.getNews();
@@ -150,7 +150,7 @@ public class FocusNewAdapter extends BaseMultiItemQuickAdapter<FocusEntity, Base
                 helper.setText(R.id.tv_time,  DateUtils.getChatTime(Long.parseLong(newsOneImage.getDateline())*1000L));
                 ImageView iv_thumb = helper.getView(R.id.iv_thumb);
                 imageLoader.displayImage(newsOneImage.getThumb(), iv_thumb);
-                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size());
+                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size() - 1);
                 break;
             case 2:
                 NewslistBean newsVideo = item.getNews();
@@ -168,7 +168,7 @@ public class FocusNewAdapter extends BaseMultiItemQuickAdapter<FocusEntity, Base
                 // The player is set up again on every bind, so a recycled player points at this
                 // item's video.
                 jzvdStd.setUp(jzDataSource, 0);
-                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size());
+                helper.setVisible(R.id.space_horizontal,helper.getAdapterPosition()<getData().size() - 1);
                 break;
         }
     }

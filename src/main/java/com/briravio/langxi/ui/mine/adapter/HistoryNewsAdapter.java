@@ -94,7 +94,7 @@ public class HistoryNewsAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity,
                 });
                 // Divider is visible only while the adapter position is below the data size. For
                 // example, with 5 items the row at adapter position 5 hides it.
-                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size());
+                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size() - 1);
                 break;
             case 3:
                 NewslistBean oneImageNews = item.getNews();
@@ -111,7 +111,7 @@ public class HistoryNewsAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity,
                     ActivityUtils.startActivity(context, new Intent(context, WebviewActivity.class)
                             .putExtra("url", oneImageNews.getUrl()).putExtra("title", oneImageNews.getTitle()));
                 });
-                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size());
+                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size() - 1);
                 break;
             case 2:
                 NewslistBean videoNews = item.getNews();
@@ -134,7 +134,7 @@ public class HistoryNewsAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity,
                     ActivityUtils.startActivity(context, new Intent(context, WebviewActivity.class)
                             .putExtra("url", videoNews.getUrl()).putExtra("title", videoNews.getTitle()));
                 });
-                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size());
+                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size() - 1);
                 break;
             case 5:
                 NewslistBean normalNews = item.getNews();
@@ -149,7 +149,7 @@ public class HistoryNewsAdapter extends BaseMultiItemQuickAdapter<HomeNewEntity,
                     ActivityUtils.startActivity(context, new Intent(context, WebviewActivity.class)
                             .putExtra("url", normalNews.getUrl()).putExtra("title", normalNews.getTitle()));
                 });
-                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size());
+                helper.setVisible(R.id.space_horizontal, helper.getAdapterPosition() < getData().size() - 1);
                 break;
             default:
                 break;
