@@ -149,6 +149,13 @@ public class CallBackTest extends SettledTest {
         failure = null;
         call(500, "{\"message\":\"库存不足\"}", base());
         assertEquals("库存不足", failure);
+        // an error page that is no JSON, or JSON without a message, gets the fixed text
+        failure = null;
+        call(500, "服务器内部错误", base());
+        assertEquals("服务器异常", failure);
+        failure = null;
+        call(500, "{\"error\":\"库存不足\"}", base());
+        assertEquals("服务器异常", failure);
         failure = null;
         call(404, "", base());
         assertEquals("服务器异常，请求失败", failure);

@@ -235,6 +235,9 @@ public class HomeJobsTest extends SettledTest {
         Ui.waitUntil(() -> Ui.texts(main).contains(news));
         List<String> shown = Ui.texts(main);
         assertTrue(shown.toString(), shown.contains("郎溪发布") && shown.contains("梅渚镇"));
+        // the accounts' row itself is no article and opens nothing
+        at(list(main.findViewById(R.id.home_viewpager)), 0).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
         click(main.findViewById(R.id.home_viewpager), "梅渚镇");
         Intent matrix = started(main, MatrixDetailsActivity.class);
         assertEquals("4", matrix.getStringExtra("id"));

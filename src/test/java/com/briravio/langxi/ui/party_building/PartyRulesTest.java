@@ -206,6 +206,15 @@ public class PartyRulesTest extends SettledTest {
             assertEquals(expected, text(rate, R.id.tv_score));
         }
         assertEquals(1, StubServer.store().count("pb_scores", r -> "1".equals(r.getString("user_id"))));
+        // submitted untouched, the rating sent is the one the stars show
+        BridgeBean served = new BridgeBean();
+        served.setId("1");
+        served.setNewsSrc("8");
+        CommentOrderDetailActivity untouched = Robolectric.buildActivity(CommentOrderDetailActivity.class,
+                new Intent().putExtra("param", served)).setup().get();
+        untouched.findViewById(R.id.tv_sumit).performClick();
+        Ui.waitUntil(() -> StubServer.store().find("pb_scores", "user_id", "1").getIntValue("score") != 4);
+        assertEquals(8, StubServer.store().find("pb_scores", "user_id", "1").getIntValue("score"));
     }
 
     // ---------- helpers ----------
