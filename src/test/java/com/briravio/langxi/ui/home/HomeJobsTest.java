@@ -96,7 +96,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The Home tab's jobs (issue 4), each from the screen the app starts it on, against the server stand-in. */
+/** The Home tab's jobs, each from the screen the app starts it on, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends SettledTest {
 
