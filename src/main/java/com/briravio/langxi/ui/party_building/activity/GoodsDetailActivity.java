@@ -167,16 +167,16 @@ public class GoodsDetailActivity extends PartyBaseActivity implements Observable
         // Scroll offsets from 0 to the banner height fade the bar from transparent to opaque; e.g.
         // height 600 and y 300 give scale 0.5 and alpha 127.
         if (y <= 0) {
-            tvTitle.setTextColor(Color.argb((int) 0, 255, 255, 255));
-            rlTitle.setBackgroundColor(Color.argb((int) 0, 229, 3, 3));
+            tvTitle.setTextColor(Color.argb(0, 255, 255, 255));
+            rlTitle.setBackgroundColor(Color.argb(0, 229, 3, 3));
         } else if (y > 0 && y <= imageHeight) {
             float scale = (float) y / imageHeight;
             float alpha = (255 * scale);
             tvTitle.setTextColor(Color.argb((int) alpha, 255, 255, 255));
             rlTitle.setBackgroundColor(Color.argb((int) alpha, 229, 3, 3));
         } else {
-            tvTitle.setTextColor(Color.argb((int) 255, 255, 255, 255));
-            rlTitle.setBackgroundColor(Color.argb((int) 255, 229, 3, 3));
+            tvTitle.setTextColor(Color.argb(255, 255, 255, 255));
+            rlTitle.setBackgroundColor(Color.argb(255, 229, 3, 3));
         }
     }
 
