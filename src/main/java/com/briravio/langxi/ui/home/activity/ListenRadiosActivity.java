@@ -189,7 +189,7 @@ public class ListenRadiosActivity extends BaseActivity {
             startVideo(playUrl);
         } else {
             // set the opposite state so that onPlayOrPause switches to the wanted one
-            videoPlayer.state = isPlayingFCM ? 6 : 5;
+            videoPlayer.state = isPlayingFCM ? Jzvd.STATE_PAUSE : Jzvd.STATE_PLAYING;
             videoPlayer.onPlayOrPause();
         }
         if (isPlayingFCM) {
@@ -381,9 +381,9 @@ public class ListenRadiosActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (videoPlayer != null) {
-            // The needle is lifted only when the current player reports state 5 and isPlayingFCM
+            // The needle is lifted only when the current player reports playing and isPlayingFCM
             // is false, because the guard ignores the call otherwise.
-            if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.state == 5) {
+            if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PLAYING) {
                 startPointAnimator(0f, -40f);
             }
         }

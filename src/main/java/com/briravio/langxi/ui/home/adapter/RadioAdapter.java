@@ -67,7 +67,7 @@ public class RadioAdapter extends BaseQuickAdapter<CommonListResult.ContentBean.
             mAudioProgress.setDuration((Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.getDuration() != 0) ? Jzvd.CURRENT_JZVD.getDuration() : 100);
             mAudioProgress.setProgress(Jzvd.CURRENT_JZVD != null ? Jzvd.CURRENT_JZVD.getCurrentPositionWhenPlaying() : 0);
             // 播放完成时停止动画
-            if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.state == 6) {
+            if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PAUSE) {
                 mAudioPlayIcon.stop();
             }
             // Only one progress loop is referenced at a time. Binding another playing row replaces
@@ -114,9 +114,9 @@ public class RadioAdapter extends BaseQuickAdapter<CommonListResult.ContentBean.
             if (!mTag.equals(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                 return;
             }
-            // Only states 1, 3 and 5 keep the loop going. Any other state ends it after this
+            // Only preparing, preparing to play and playing keep the loop going. Any other state ends it after this
             // check.
-            Boolean isPlaying = Jzvd.CURRENT_JZVD.state == 1 || Jzvd.CURRENT_JZVD.state == 3 || Jzvd.CURRENT_JZVD.state == 5;
+            Boolean isPlaying = Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PREPARING || Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PREPARING_PLAYING || Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PLAYING;
             if (isPlaying && getProgress != null) {
                 mProgressView.setDuration(Jzvd.CURRENT_JZVD.getDuration());
                 mProgressView.setProgress(Jzvd.CURRENT_JZVD.getCurrentPositionWhenPlaying());

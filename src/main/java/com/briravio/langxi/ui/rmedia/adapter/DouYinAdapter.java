@@ -63,16 +63,16 @@ public class DouYinAdapter extends BaseQuickAdapter<DouYinBean, BaseViewHolder> 
                 if(TextUtils.isEmpty(item.getVideo())){
                     ToastUtils.showToast("该视频地址不存在");
                     // 视频地址为空时手动改变播放器状态并刷新开始按钮
-                    JzvdStd.CURRENT_JZVD.state = 8;
+                    JzvdStd.CURRENT_JZVD.state = JzvdStd.STATE_ERROR;
                     jzVideoPlayer.updateStartImage();
                 }
                 LogUtils.d("---------------------------------------------------------------------"+holder.getAdapterPosition());
             }
         });
         imageLoader.displayImage(item.getThumb(), ivUserHead);
-        // The player is shared, so a recycled holder showing the same URL as the current player in
-        // state 5 starts at once.
-        if (JzvdStd.CURRENT_JZVD != null && JzvdStd.CURRENT_JZVD.state == 5 && JzvdStd.CURRENT_JZVD.jzDataSource.getCurrentUrl() != null
+        // The player is shared, so a recycled holder showing the same URL as the current player
+        // while it plays starts at once.
+        if (JzvdStd.CURRENT_JZVD != null && JzvdStd.CURRENT_JZVD.state == JzvdStd.STATE_PLAYING && JzvdStd.CURRENT_JZVD.jzDataSource.getCurrentUrl() != null
                 && JzvdStd.CURRENT_JZVD.jzDataSource.getCurrentUrl().equals(item.getVideo())) {
             //如果这个url正在播放，应该马上继续播放
             jzVideoPlayer.startVideo();
