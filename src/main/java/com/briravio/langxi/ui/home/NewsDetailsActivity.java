@@ -274,9 +274,9 @@ public class NewsDetailsActivity extends BaseActivity {
         llGZ.setOnClickListener(v -> jumpToMatrix(newsBean.getArticlesource(), newsBean.getIdentifierdate(), newsBean.getProject_id(), focusOn));
     }
 
-    private void jumpToMatrix(String projectTitle, String iconUrl, String projectId, Integer isFouces) {
+    private void jumpToMatrix(String projectTitle, String matrixUrl, String projectId, Integer isFouces) {
         ActivityUtils.startActivity(mContext, new Intent(mContext, MatrixDetailsActivity.class)
-                .putExtra("title", projectTitle).putExtra("url", iconUrl).putExtra("id", projectId).putExtra("focusOn", isFouces));
+                .putExtra("title", projectTitle).putExtra("url", matrixUrl).putExtra("id", projectId).putExtra("focusOn", isFouces));
     }
 
     protected void unFocusMatrix(String pid, String userId) {
