@@ -238,8 +238,7 @@ public class UpdateManager {
             okHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(okhttp3.Call call, IOException e) {
-                    resetDialogButtons();
-                    mDownLoadListener.onDownloadFailed(e.getMessage());
+                    downloadFailed(e.getMessage());
                 }
 
                 @Override
@@ -270,8 +269,7 @@ public class UpdateManager {
                             }
                             mDownLoadListener.onDownloadSuccess(file);
                         } catch (Exception e) {
-                            resetDialogButtons();
-                            mDownLoadListener.onDownloadFailed(e.getMessage());
+                            downloadFailed(e.getMessage());
                         } finally {
                             if (inputStream != null) {
                                 try {
@@ -288,31 +286,33 @@ public class UpdateManager {
                         }
                     } else if (404 == response.code()) {
                         response.close();
-                        resetDialogButtons();
-                        mDownLoadListener.onDownloadFailed("资源不存在");
+                        downloadFailed("资源不存在");
                     } else {
                         Log.d("UpdateManager",response.message());
                         response.close();
-                        resetDialogButtons();
-                        mDownLoadListener.onDownloadFailed("网络错误");
+                        downloadFailed("网络错误");
                     }
                 }
             });
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            resetDialogButtons();
-            mDownLoadListener.onDownloadFailed(e.getMessage());
+            downloadFailed(e.getMessage());
         }
     }
 
-    private void resetDialogButtons() {
+    /**
+     * Shows the update and close buttons again, so that the user can retry or close, and reports
+     * the failure.
+     */
+    private void downloadFailed(String msg) {
         mHandler.post(() -> {
             if (dialog != null) {
                 dialog.findViewById(R.id.iv_update_btn).setVisibility(View.VISIBLE);
                 mIvUpdateClose.setVisibility(View.VISIBLE);
             }
         });
+        mDownLoadListener.onDownloadFailed(msg);
     }
 
     public interface OnDownloadListener {
