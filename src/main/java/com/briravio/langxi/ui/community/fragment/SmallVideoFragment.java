@@ -232,9 +232,6 @@ public class SmallVideoFragment extends ListFragment {
                         mLoading.showEmpty();
                     }
                 }
-                if (baoLiaoListBean.getContent() != null) {
-                    totalPage = baoLiaoListBean.getContent().getTotal();
-                }
                 mAdapter.notifyDataSetChanged();
                 // The page counter is taken from the server's page id, and total is compared with
                 // it as a page count. For example, pageid 2 with total 5 keeps load-more on, while
@@ -242,6 +239,7 @@ public class SmallVideoFragment extends ListFragment {
                 if (baoLiaoListBean.getContent() != null) {
                     page = baoLiaoListBean.getContent().getPageid();
                     int total = baoLiaoListBean.getContent().getTotal();
+                    totalPage = total;
                     mRefreshLayout.setEnableLoadMore(page < total);
                 }
                 onRefreshAndLoadComplete();
