@@ -75,7 +75,7 @@ public class PartyCourseFragment extends PartyBaseFragment {
                     if (titleList == null) {
                         titleList = new ArrayList<>();
                     }
-                    if (titleList != null && !titleList.isEmpty()) {
+                    if (!titleList.isEmpty()) {
                         initTitles();
                     }
                     // The no-data view is only ever made visible, never hidden again.
