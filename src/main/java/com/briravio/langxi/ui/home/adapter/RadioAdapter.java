@@ -114,8 +114,8 @@ public class RadioAdapter extends BaseQuickAdapter<CommonListResult.ContentBean.
             if (!mTag.equals(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                 return;
             }
-            // Only preparing, preparing to play and playing keep the loop going. Any other state ends it after this
-            // check.
+            // Only preparing, preparing to play and playing keep the loop going. Any other state
+            // ends it after this check.
             Boolean isPlaying = Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PREPARING || Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PREPARING_PLAYING || Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PLAYING;
             if (isPlaying && getProgress != null) {
                 mProgressView.setDuration(Jzvd.CURRENT_JZVD.getDuration());
