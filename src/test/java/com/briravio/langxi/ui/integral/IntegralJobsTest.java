@@ -203,8 +203,12 @@ public class IntegralJobsTest extends SettledTest {
         controller.pause().resume();
         Ui.waitForText(list, "安徽省合肥市瑶海区梅渚镇定埠老街6号");
         item(list.findViewById(R.id.rv_data), 1).findViewById(R.id.iv_edit).performClick();
-        EditAddressActivity edit = Ui.next(list, EditAddressActivity.class);
+        ActivityController<EditAddressActivity> editing =
+                Robolectric.buildActivity(EditAddressActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        EditAddressActivity edit = editing.get();
         type(edit, R.id.et_address_detail, "梅渚镇定埠老街8号");
+        // what was typed outlives leaving the app and coming back
+        editing.pause().resume();
         click(edit, R.id.tv_save);
         Ui.waitUntil(edit::isFinishing);
         assertEquals("梅渚镇定埠老街8号", added.getString("address"));

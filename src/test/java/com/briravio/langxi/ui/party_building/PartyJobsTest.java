@@ -431,10 +431,15 @@ public class PartyJobsTest extends SettledTest {
         list.pause().resume();
         Ui.waitForText(addresses, "刘收件    13700000077");
         holder(addresses.getWindow().getDecorView(), "刘收件    13700000077").findViewById(R.id.iv_edit).performClick();
-        edit = Ui.next(addresses, EditAddressActivity.class);
+        ActivityController<EditAddressActivity> editing =
+                Robolectric.buildActivity(EditAddressActivity.class, shadowOf(addresses).getNextStartedActivity()).setup();
+        edit = editing.get();
         type(edit, R.id.et_address_detail, "十字镇人民路2号");
+        // what was typed outlives leaving the app and coming back
+        editing.pause().resume();
         edit.findViewById(R.id.tv_save).performClick();
         Ui.waitUntil(() -> "十字镇人民路2号".equals(added.getString("address")));
+        assertEquals("十字镇人民路2号", added.getString("address"));
         list.pause().resume();
         Ui.waitForText(addresses, area + "十字镇人民路2号");
         holder(addresses.getWindow().getDecorView(), "刘收件    13700000077").findViewById(R.id.iv_edit).performClick();

@@ -74,9 +74,11 @@ public class EditAddressActivity extends BaseActivity {
 
     /**
      * Picker data in parallel lists: options2Items.get(p) holds the city names of province p, and
-     * options3Items.get(p).get(c) holds the area names of city c in that province.
+     * options3Items.get(p).get(c) holds the area names of city c in that province. The background
+     * parse sets options1Items only once the other two are built, so a filled options1Items means
+     * all three are ready.
      */
-    private List<JsonBean> options1Items = new ArrayList<>();
+    private volatile List<JsonBean> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
 
@@ -157,15 +159,10 @@ public class EditAddressActivity extends BaseActivity {
     }
 
 
-    /**
-     * This runs on every resume, so non-empty stored values overwrite text typed before the
-     * activity was paused.
-     */
     @Override
     protected void onResume() {
         super.onResume();
         mUser = SpUtils.getBean("user_info", User.class);
-        setDefault();
     }
 
     /**
@@ -181,8 +178,6 @@ public class EditAddressActivity extends BaseActivity {
 
         // Example: a province with 2 cities adds one list of 2 city names to options2Items and 2
         // area lists to options3Items, at the same index as the province.
-        options1Items = jsonBean;
-
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<String> cityList = new ArrayList<>();//该省的城市列表（第二级）
             ArrayList<ArrayList<String>> province_AreaList = new ArrayList<>();//该省的所有地区列表（第三极）
@@ -203,6 +198,7 @@ public class EditAddressActivity extends BaseActivity {
             options2Items.add(cityList);
             options3Items.add(province_AreaList);
         }
+        options1Items = jsonBean;
     }
 
     /**
@@ -340,6 +336,9 @@ public class EditAddressActivity extends BaseActivity {
             // order of area, tel, name, address.
             addOrUpdateAddress(area, phone, name, address);
         });
+        // Filled once, after the watchers above, so their clear icons show and a resume keeps
+        // what was typed.
+        setDefault();
     }
 
 

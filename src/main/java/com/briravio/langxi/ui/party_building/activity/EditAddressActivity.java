@@ -58,10 +58,11 @@ public class EditAddressActivity extends PartyBaseActivity {
   private UserInfo userInfo;
   /**
    * The three lists are index-aligned. Entry i in each refers to the same province, and
-   * options3Items[i][c] holds the areas of city c in options2Items[i]. options1Items is replaced
-   * in one step by the background parse, while the other two grow one province at a time.
+   * options3Items[i][c] holds the areas of city c in options2Items[i]. The other two grow one
+   * province at a time in the background parse, which replaces options1Items in one step once they
+   * are built.
    */
-  private List<JsonBean> options1Items = new ArrayList<>();
+  private volatile List<JsonBean> options1Items = new ArrayList<>();
   private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
   private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
 
@@ -105,6 +106,7 @@ public class EditAddressActivity extends PartyBaseActivity {
     tvCancel = findViewById(R.id.tv_cancel);
     tvSave = findViewById(R.id.tv_save);
     initEvent();
+    setDefault();
   }
 
   private void setDefault() {
@@ -127,10 +129,7 @@ public class EditAddressActivity extends PartyBaseActivity {
   @Override
   protected void onResume() {
     super.onResume();
-    // This runs on every resume, not only once. Only non-empty stored values are written back into
-    // the fields.
     userInfo = ((MyApplication)(MyApplication.getInstance())).getPartyBuildingUser();
-    setDefault();
   }
 
   private void parseAddressJson() {
@@ -156,7 +155,6 @@ public class EditAddressActivity extends PartyBaseActivity {
     /*
       三级联动效果
      */
-    options1Items = jsonBean;
     //追溯第一层的集合
     for (int i = 0; i < jsonBean.size(); i++) {//遍历第一层，省份
       ArrayList<String> CityList = new ArrayList<>();//该省的城市列表（第二级）
@@ -188,6 +186,7 @@ public class EditAddressActivity extends PartyBaseActivity {
        */
       options3Items.add(Province_AreaList);
     }
+    options1Items = jsonBean;
   }
 
   /**
