@@ -266,19 +266,20 @@ public class HomeChildFragment extends PartyBaseFragment {
                                 functionBeansList.clear();
                                 if (tableBean.getHds_list() != null) {
                                     bannerBeanList.addAll(tableBean.getHds_list());
-                                    bannerAdapter.notifyDataSetChanged();
                                 }
+                                bannerAdapter.notifyDataSetChanged();
                                 // When the array is absent, the grid keeps its earlier visibility;
-                                // it is only updated when an array arrives.
+                                // it is only updated when an array arrives. Its adapter is told of
+                                // the cleared list either way.
                                 if (tableBean.getNewxmlbList_arr() != null) {
                                     functionBeansList.addAll(tableBean.getNewxmlbList_arr());
-                                    functionAdapter.notifyDataSetChanged();
                                     if (functionBeansList.isEmpty()) {
                                         rvFunction.setVisibility(View.GONE);
                                     } else {
                                         rvFunction.setVisibility(View.VISIBLE);
                                     }
                                 }
+                                functionAdapter.notifyDataSetChanged();
 
                                 newsEntities.clear();
                             }
