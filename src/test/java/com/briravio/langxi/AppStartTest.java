@@ -1,7 +1,10 @@
 package com.briravio.langxi;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.briravio.langxi.ui.main.MainActivity;
 import com.briravio.langxi.ui.splash.SplashActivity;
@@ -13,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -52,5 +57,20 @@ public class AppStartTest {
         Ui.writeScreen(main, "main");
         assertTrue(texts.toString(), texts.contains(channel));
         assertTrue(texts.toString(), texts.contains(news));
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsAnswerOpensNothingLater() {
+        SplashActivity splash;
+        // the server answers once its store is free: the user presses back first
+        synchronized (StubServer.store()) {
+            ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+            splash = controller.get();
+            splash.onBackPressed();
+            controller.pause().stop().destroy();
+        }
+        Ui.waitUntil(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

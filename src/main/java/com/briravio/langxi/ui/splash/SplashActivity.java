@@ -124,6 +124,11 @@ public class SplashActivity extends BaseActivity {
                         SpUtils.put("topbar_bg_url", banner);
                     }
                     SpUtils.put("SPLASH_AD", thumb);
+                    // An answer that comes after the screen was left shows nothing and starts no
+                    // countdown.
+                    if (isFinishing()) {
+                        return;
+                    }
                     imageLoader.displayImage(thumb,mIvSplash.getDrawable(), mIvSplash);
                     showTime();
 
@@ -132,7 +137,9 @@ public class SplashActivity extends BaseActivity {
 
             @Override
             protected void onFail(String errorMsg) {
-                showTime();
+                if (!isFinishing()) {
+                    showTime();
+                }
             }
         });
     }
