@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 
 import com.just.agentwebX5.AgentWebX5;
 import com.just.agentwebX5.ChromeClientCallbackManager;
@@ -301,11 +302,12 @@ public class BaseWebActivity extends BaseActivity {
                 // directory.
                 String fileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
                 File out = new File(imgPath + fileName);
-                // The camera writes here through EXTRA_OUTPUT. This is used when the result intent
-                // is null.
+                // The camera writes here through EXTRA_OUTPUT, given to it as the app's
+                // FileProvider address of the file. imageUri is used when the result intent is null.
                 imageUri = Uri.fromFile(out);
                 Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
+                captureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
+                        FileProvider.getUriForFile(mContext, getPackageName() + ".fileprovider", out));
                 Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 Intent chooserIntent = Intent.createChooser(i, "Image Chooser");
                 // 选择器中同时提供拍照入口
